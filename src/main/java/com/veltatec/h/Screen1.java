@@ -2,654 +2,4169 @@ package com.veltatec.h;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Canvas;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * A screen of an App Inventor app, built on the runtime's Form class. It holds one public field
  * per on-screen component, the Kawa constants those components and handlers use, and the
  * ModuleMethod handles that point into this module. Runnable means instances must supply run() and
  * can be passed wherever a Runnable is accepted.
+ *
+ * Screen1 is an App Inventor Form that also implements Runnable. The static fields below hold
+ * symbols, type names, list literals and numeric constants for the numbered Button, Label and
+ * Canvas groups and for the screen itself. They are built once, in the static initializer, when
+ * the class is initialized. They are final, so nothing can swap them afterwards.
+ *
+ * The first screen's form. Its run(CallContext) builds the screen in one of two modes, chosen by
+ * the runtime's REPL flag. One mode applies properties, components, handlers and events
+ * immediately. The other queues them for the form to process.
+ *
+ * One screen whose components are set up through runtime property setters. Each init method writes
+ * a fixed list of properties on one component, and each click handler saves its paired image under
+ * a derived name. The symbols and numbers are shared static finals, so changing one affects every
+ * setter that uses it. For example, label1IntValue feeds all button widths, Button6's height and every
+ * save button's rotation.
  */
 public class Screen1 extends Form implements Runnable {
-  /**
-   * Static field with the same name as its class. Inside this class the simple name Screen1 in an
-   * expression means this field, not the type, because Java prefers a variable over a type. So
-   * Screen1.x reaches static members through the field. Use the fully qualified class name when
-   * the type is meant. The field is null until something assigns it.
-   */
-  public static Screen1 Screen1;
-  /**
-   * All procedure handles start null, and calling through one before it is assigned throws
-   * NullPointerException. Static field initializers and static blocks run in textual order. If
-   * these declarations were moved below a static block that assigns them, the "= null" here would
-   * run afterwards and wipe those assignments out. Keep them above any such block.
-   */
-  static ModuleMethod procedure1 = null;
-  /**
-   * Names are sorted as strings, not numbers, so procedure10 sits between procedure1 and
-   * procedure100. New entries should keep that order so the list can still be scanned.
-   */
-  static ModuleMethod procedure10 = null;
-  static ModuleMethod procedure100 = null;
-  static ModuleMethod procedure101 = null;
-  static ModuleMethod procedure102 = null;
-  static ModuleMethod procedure103 = null;
-  static ModuleMethod procedure104 = null;
-  static ModuleMethod procedure105 = null;
-  static ModuleMethod procedure106 = null;
-  static ModuleMethod procedure107 = null;
-  static ModuleMethod procedure108 = null;
-  static ModuleMethod procedure109 = null;
-  static ModuleMethod procedure11 = null;
-  static ModuleMethod procedure110 = null;
-  static ModuleMethod procedure111 = null;
-  static ModuleMethod procedure112 = null;
-  static ModuleMethod procedure113 = null;
-  static ModuleMethod procedure114 = null;
-  static ModuleMethod procedure115 = null;
-  static ModuleMethod procedure116 = null;
-  static ModuleMethod procedure117 = null;
-  static ModuleMethod procedure118 = null;
-  static ModuleMethod procedure119 = null;
-  static ModuleMethod procedure12 = null;
-  static ModuleMethod procedure120 = null;
-  static ModuleMethod procedure121 = null;
-  static ModuleMethod procedure122 = null;
-  static ModuleMethod procedure13 = null;
-  static ModuleMethod procedure14 = null;
-  static ModuleMethod procedure15 = null;
-  static ModuleMethod procedure16 = null;
-  static ModuleMethod procedure17 = null;
-  static ModuleMethod procedure18 = null;
-  static ModuleMethod procedure19 = null;
-  static ModuleMethod procedure2 = null;
-  static ModuleMethod procedure20 = null;
-  static ModuleMethod procedure21 = null;
-  static ModuleMethod procedure22 = null;
-  static ModuleMethod procedure23 = null;
-  static ModuleMethod procedure24 = null;
-  static ModuleMethod procedure25 = null;
-  static ModuleMethod procedure26 = null;
-  static ModuleMethod procedure27 = null;
-  static ModuleMethod procedure28 = null;
-  static ModuleMethod procedure29 = null;
-  static ModuleMethod procedure3 = null;
-  static ModuleMethod procedure30 = null;
-  static ModuleMethod procedure31 = null;
-  static ModuleMethod procedure32 = null;
-  static ModuleMethod procedure33 = null;
-  static ModuleMethod procedure34 = null;
-  static ModuleMethod procedure35 = null;
-  static ModuleMethod procedure36 = null;
-  static ModuleMethod procedure37 = null;
-  static ModuleMethod procedure38 = null;
-  static ModuleMethod procedure39 = null;
-  static ModuleMethod procedure4 = null;
-  static ModuleMethod procedure40 = null;
-  static ModuleMethod procedure41 = null;
-  static ModuleMethod procedure42 = null;
-  static ModuleMethod procedure43 = null;
-  static ModuleMethod procedure44 = null;
-  static ModuleMethod procedure45 = null;
-  static ModuleMethod procedure46 = null;
-  static ModuleMethod procedure47 = null;
-  static ModuleMethod procedure48 = null;
-  static ModuleMethod procedure49 = null;
-  static ModuleMethod procedure5 = null;
-  static ModuleMethod procedure50 = null;
-  static ModuleMethod procedure51 = null;
-  static ModuleMethod procedure52 = null;
-  static ModuleMethod procedure53 = null;
-  static ModuleMethod procedure54 = null;
-  static ModuleMethod procedure55 = null;
-  static ModuleMethod procedure56 = null;
-  static ModuleMethod procedure57 = null;
-  static ModuleMethod procedure58 = null;
-  static ModuleMethod procedure59 = null;
-  static ModuleMethod procedure6 = null;
-  static ModuleMethod procedure60 = null;
-  static ModuleMethod procedure61 = null;
-  static ModuleMethod procedure62 = null;
-  static ModuleMethod procedure63 = null;
-  static ModuleMethod procedure64 = null;
-  static ModuleMethod procedure65 = null;
-  static ModuleMethod procedure66 = null;
-  static ModuleMethod procedure67 = null;
-  static ModuleMethod procedure68 = null;
-  static ModuleMethod procedure69 = null;
-  static ModuleMethod procedure7 = null;
-  static ModuleMethod procedure70 = null;
-  static ModuleMethod procedure71 = null;
-  static ModuleMethod procedure72 = null;
-  static ModuleMethod procedure73 = null;
-  static ModuleMethod procedure74 = null;
-  static ModuleMethod procedure75 = null;
-  static ModuleMethod procedure76 = null;
-  static ModuleMethod procedure77 = null;
-  static ModuleMethod procedure78 = null;
-  static ModuleMethod procedure79 = null;
-  static ModuleMethod procedure8 = null;
-  static ModuleMethod procedure80 = null;
-  static ModuleMethod procedure81 = null;
-  static ModuleMethod procedure82 = null;
-  static ModuleMethod procedure83 = null;
-  static ModuleMethod procedure84 = null;
-  static ModuleMethod procedure85 = null;
-  static ModuleMethod procedure86 = null;
-  static ModuleMethod procedure87 = null;
-  static ModuleMethod procedure88 = null;
-  static ModuleMethod procedure89 = null;
-  static ModuleMethod procedure9 = null;
-  static ModuleMethod procedure90 = null;
-  static ModuleMethod procedure91 = null;
-  static ModuleMethod procedure92 = null;
-  static ModuleMethod procedure93 = null;
-  static ModuleMethod procedure94 = null;
-  static ModuleMethod procedure95 = null;
-  static ModuleMethod procedure96 = null;
-  static ModuleMethod procedure97 = null;
-  static ModuleMethod procedure98 = null;
-  static ModuleMethod procedure99 = null;
-  /**
-   * Blank finals with no initializer here. Java requires each one to be assigned exactly once in a
-   * static initializer, or the class does not compile. Until that assignment runs, a read from
-   * code that runs earlier during class initialization sees null.
-   */
-  static final SimpleSymbol symbol380;
-  static final SimpleSymbol symbol379;
-  static final SimpleSymbol symbol378;
-  static final SimpleSymbol symbol377;
-  static final SimpleSymbol symbol376;
-  static final SimpleSymbol symbol375;
-  static final SimpleSymbol symbol374;
-  static final SimpleSymbol symbol373;
-  static final SimpleSymbol symbol372;
-  static final SimpleSymbol symbol371;
-  static final SimpleSymbol symbol370;
-  static final SimpleSymbol symbol369;
-  static final SimpleSymbol symbol368;
-  static final SimpleSymbol symbol4;
-  /**
-   * PairWithPosition is a Kawa list cell that also records a source position, so errors raised
-   * from this list can point back to where it came from.
-   */
-  static final PairWithPosition position367;
-  static final PairWithPosition position366;
-  /**
-   * FString is Kawa's mutable string. final fixes only the reference, so an in-place change to
-   * this object is seen by every user of the constant.
-   */
-  static final FString text365;
-  /**
-   * IntNum is Kawa's arbitrary-precision integer. Arithmetic on it grows instead of wrapping, so
-   * values past Integer.MAX_VALUE do not overflow.
-   */
-  static final IntNum int364;
-  static final IntNum int363;
-  static final IntNum int362;
-  static final SimpleSymbol symbol361;
-  static final FString text360;
-  static final FString text359;
-  static final SimpleSymbol symbol358;
-  static final FString text357;
-  static final FString text356;
-  static final IntNum int355;
-  static final IntNum int354;
-  static final SimpleSymbol symbol353;
-  static final FString text352;
-  static final SimpleSymbol symbol351;
-  static final PairWithPosition position350;
-  static final PairWithPosition position349;
-  static final FString text348;
-  static final IntNum int347;
-  static final IntNum int346;
-  static final IntNum int345;
-  static final SimpleSymbol symbol344;
-  static final FString text343;
-  static final FString text342;
-  static final SimpleSymbol symbol341;
-  static final FString text340;
-  static final FString text339;
-  static final IntNum int338;
-  static final IntNum int337;
-  static final SimpleSymbol symbol336;
-  static final FString text335;
-  static final SimpleSymbol symbol334;
-  static final PairWithPosition position333;
-  static final PairWithPosition position332;
-  static final FString text331;
-  static final IntNum int330;
-  static final IntNum int329;
-  static final IntNum int328;
-  static final SimpleSymbol symbol327;
-  static final FString text326;
-  static final FString text325;
-  static final SimpleSymbol symbol324;
-  static final FString text323;
-  static final FString text322;
-  static final IntNum int321;
-  static final IntNum int320;
-  static final SimpleSymbol symbol319;
-  static final FString text318;
-  static final SimpleSymbol symbol317;
-  static final PairWithPosition position316;
-  static final PairWithPosition position315;
-  static final FString text314;
-  static final IntNum int313;
-  static final IntNum int312;
-  static final IntNum int311;
-  static final SimpleSymbol symbol310;
-  static final FString text309;
-  static final FString text308;
-  static final SimpleSymbol symbol307;
-  static final FString text306;
-  static final FString text305;
-  static final IntNum int304;
-  static final IntNum int303;
-  static final SimpleSymbol symbol302;
-  static final FString text301;
-  static final SimpleSymbol symbol300;
-  static final PairWithPosition position299;
-  static final PairWithPosition position298;
-  static final FString text297;
-  static final IntNum int296;
-  static final IntNum int295;
-  static final IntNum int294;
-  static final SimpleSymbol symbol293;
-  static final FString text292;
-  static final FString text291;
-  static final SimpleSymbol symbol290;
-  static final FString text289;
-  static final FString text288;
-  static final IntNum int287;
-  static final IntNum int286;
-  static final SimpleSymbol symbol285;
-  static final FString text284;
-  static final SimpleSymbol symbol283;
-  static final PairWithPosition position282;
-  static final PairWithPosition position281;
-  static final FString text280;
-  static final IntNum int279;
-  static final IntNum int278;
-  static final IntNum int277;
-  static final SimpleSymbol symbol276;
-  static final FString text275;
-  static final FString text274;
-  static final SimpleSymbol symbol273;
-  static final FString text272;
-  static final FString text271;
-  static final IntNum int270;
-  static final IntNum int269;
-  static final SimpleSymbol symbol268;
-  static final FString text267;
-  static final SimpleSymbol symbol266;
-  static final PairWithPosition position265;
-  static final PairWithPosition position264;
-  static final FString text263;
-  static final IntNum int262;
-  static final IntNum int261;
-  static final IntNum int260;
-  static final SimpleSymbol symbol259;
-  static final FString text258;
-  static final FString text257;
-  static final SimpleSymbol symbol256;
-  static final FString text255;
-  static final FString text254;
-  static final IntNum int253;
-  static final IntNum int252;
-  static final SimpleSymbol symbol251;
-  static final FString text250;
-  static final SimpleSymbol symbol249;
-  static final PairWithPosition position248;
-  static final PairWithPosition position247;
-  static final FString text246;
-  static final IntNum int245;
-  static final IntNum int244;
-  static final IntNum int243;
-  static final SimpleSymbol symbol242;
-  static final FString text241;
-  static final FString text240;
-  static final SimpleSymbol symbol239;
-  static final FString text238;
-  static final FString text237;
-  static final IntNum int236;
-  static final IntNum int235;
-  static final SimpleSymbol symbol234;
-  static final FString text233;
-  static final SimpleSymbol symbol232;
-  static final PairWithPosition position231;
-  static final PairWithPosition position230;
-  static final FString text229;
-  static final IntNum int228;
-  static final IntNum int227;
-  static final IntNum int226;
-  static final SimpleSymbol symbol225;
-  static final FString text224;
-  static final FString text223;
-  static final SimpleSymbol symbol222;
-  static final FString text221;
-  static final FString text220;
-  static final IntNum int219;
-  static final IntNum int218;
-  static final SimpleSymbol symbol217;
-  static final FString text216;
-  static final SimpleSymbol symbol215;
-  static final PairWithPosition position214;
-  static final PairWithPosition position213;
-  static final FString text212;
-  static final IntNum int211;
-  static final IntNum int210;
-  static final IntNum int209;
-  static final SimpleSymbol symbol208;
-  static final FString text207;
-  static final FString text206;
-  static final SimpleSymbol symbol205;
-  static final FString text204;
-  static final FString text203;
-  static final IntNum int202;
-  static final IntNum int201;
-  static final SimpleSymbol symbol200;
-  static final FString text199;
-  static final SimpleSymbol symbol198;
-  static final PairWithPosition position197;
-  static final PairWithPosition position196;
-  static final FString text195;
-  static final IntNum int194;
-  static final IntNum int193;
-  static final IntNum int192;
-  static final SimpleSymbol symbol191;
-  static final FString text190;
-  static final FString text189;
-  static final SimpleSymbol symbol188;
-  static final FString text187;
-  static final FString text186;
-  static final IntNum int185;
-  static final IntNum int184;
-  static final SimpleSymbol symbol183;
-  static final FString text182;
-  static final SimpleSymbol symbol181;
-  static final PairWithPosition position180;
-  static final PairWithPosition position179;
-  static final FString text178;
-  static final IntNum int177;
-  static final IntNum int176;
-  static final IntNum int175;
-  static final SimpleSymbol symbol174;
-  static final FString text173;
-  static final FString text172;
-  static final SimpleSymbol symbol171;
-  static final FString text170;
-  static final FString text169;
-  static final IntNum int168;
-  static final IntNum int167;
-  static final SimpleSymbol symbol166;
-  static final FString text165;
-  static final SimpleSymbol symbol164;
-  static final PairWithPosition position163;
-  static final PairWithPosition position162;
-  static final FString text161;
-  static final IntNum int160;
-  static final IntNum int159;
-  static final IntNum int158;
-  static final IntNum int157;
-  static final SimpleSymbol symbol156;
-  static final FString text155;
-  static final FString text154;
-  static final SimpleSymbol symbol153;
-  static final FString text152;
-  static final FString text151;
-  static final IntNum int150;
-  static final IntNum int149;
-  static final SimpleSymbol symbol148;
-  static final FString text147;
-  static final SimpleSymbol symbol146;
-  static final PairWithPosition position145;
-  static final PairWithPosition position144;
-  static final FString text143;
-  static final IntNum int142;
-  static final IntNum int141;
-  /**
-   * DFloNum wraps a double. Arithmetic that mixes it with IntNum values gives floating-point
-   * results with the usual double rounding. For example, 0.1 plus 0.2 is not exactly 0.3.
-   */
-  static final DFloNum decimal140;
-  static final IntNum int139;
-  static final SimpleSymbol symbol138;
-  static final FString text137;
-  static final FString text136;
-  static final SimpleSymbol symbol135;
-  static final FString text134;
-  static final FString text133;
-  static final IntNum int132;
-  static final IntNum int131;
-  static final SimpleSymbol symbol130;
-  static final FString text129;
-  static final SimpleSymbol symbol128;
-  static final PairWithPosition position127;
-  static final PairWithPosition position126;
-  static final FString text125;
-  static final IntNum int124;
-  static final IntNum int123;
-  static final DFloNum decimal122;
-  static final IntNum int121;
-  static final SimpleSymbol symbol120;
-  static final FString text119;
-  static final FString text118;
-  static final SimpleSymbol symbol117;
-  static final FString text116;
-  static final FString text115;
-  static final IntNum int114;
-  static final IntNum int113;
-  static final SimpleSymbol symbol112;
-  static final FString text111;
-  static final SimpleSymbol symbol110;
-  static final PairWithPosition position109;
-  static final PairWithPosition position108;
-  static final FString text107;
-  static final IntNum int106;
-  static final IntNum int105;
-  static final DFloNum decimal104;
-  static final IntNum int103;
-  static final SimpleSymbol symbol102;
-  static final FString text101;
-  static final FString text100;
-  static final SimpleSymbol symbol99;
-  static final FString text98;
-  static final FString text97;
-  static final IntNum int96;
-  static final IntNum int95;
-  static final SimpleSymbol symbol94;
-  static final FString text93;
-  static final FString text92;
-  static final IntNum int91;
-  static final IntNum int90;
-  static final DFloNum decimal89;
-  static final IntNum int88;
-  static final SimpleSymbol symbol87;
-  static final FString text86;
-  static final FString text85;
-  static final SimpleSymbol symbol84;
-  static final FString text83;
-  static final FString text82;
-  static final IntNum int81;
-  static final IntNum int80;
-  static final SimpleSymbol symbol79;
-  static final FString text78;
-  static final SimpleSymbol symbol77;
-  static final PairWithPosition position76;
-  static final PairWithPosition position75;
-  static final FString text74;
-  static final IntNum int73;
-  static final IntNum int72;
-  static final DFloNum decimal71;
-  static final IntNum int70;
-  static final SimpleSymbol symbol69;
-  static final FString text68;
-  static final FString text67;
-  static final SimpleSymbol symbol66;
-  static final FString text65;
-  static final FString text64;
-  static final IntNum int63;
-  static final IntNum int62;
-  static final SimpleSymbol symbol61;
-  static final FString text60;
-  static final SimpleSymbol symbol59;
-  static final PairWithPosition position58;
-  static final PairWithPosition position57;
-  static final FString text56;
-  static final IntNum int55;
-  static final IntNum int54;
-  static final DFloNum decimal53;
-  static final IntNum int52;
-  static final SimpleSymbol symbol51;
-  static final FString text50;
-  static final FString text49;
-  static final SimpleSymbol symbol48;
-  static final FString text47;
-  static final FString text46;
-  static final IntNum int45;
-  static final IntNum int44;
-  static final SimpleSymbol symbol43;
-  static final FString text42;
-  static final SimpleSymbol symbol41;
-  static final SimpleSymbol symbol40;
-  static final PairWithPosition position39;
-  static final PairWithPosition position38;
-  static final SimpleSymbol symbol37;
-  static final FString text36;
-  static final SimpleSymbol symbol35;
-  static final SimpleSymbol symbol34;
-  static final IntNum int33;
-  static final IntNum int32;
-  static final DFloNum decimal31;
-  static final SimpleSymbol symbol30;
-  static final SimpleSymbol symbol29;
-  static final IntNum int28;
-  static final SimpleSymbol symbol27;
-  static final SimpleSymbol symbol26;
-  static final FString text25;
-  static final FString text24;
-  static final IntNum int23;
-  static final SimpleSymbol symbol22;
-  static final FString text21;
-  static final FString text20;
-  static final IntNum int19;
-  static final SimpleSymbol symbol18;
-  static final SimpleSymbol symbol17;
-  static final IntNum int16;
-  static final SimpleSymbol symbol15;
-  static final SimpleSymbol symbol14;
-  static final SimpleSymbol symbol13;
-  static final FString text12;
-  static final SimpleSymbol symbol11;
-  static final SimpleSymbol symbol10;
-  static final SimpleSymbol symbol9;
-  static final SimpleSymbol symbol8;
-  static final SimpleSymbol symbol7;
-  static final SimpleSymbol symbol6;
-  static final SimpleSymbol symbol5;
-  static final SimpleSymbol symbol3;
-  static final SimpleSymbol symbol2;
-  static final SimpleSymbol symbol1;
-  static final SimpleSymbol symbol0;
-  /**
-   * Boxed Boolean, so it can hold null as well as true and false. Unboxing it while it is null
-   * throws NullPointerException.
-   */
-  public Boolean $Stdebug$Mnform$St;
-  /**
-   * Twenty Buttons, twenty Canvases and twenty Labels, each numbered 1 to 20 and listed in string
-   * order. Every component field is null until it is assigned, so handlers that touch one before
-   * that point fail.
-   */
-  public Button Button1;
-  public Button Button10;
-  public Button Button11;
-  public Button Button12;
-  public Button Button13;
-  public Button Button14;
-  public Button Button15;
-  public Button Button16;
-  public Button Button17;
-  public Button Button18;
-  public Button Button19;
-  public Button Button2;
-  public Button Button20;
-  public Button Button3;
-  public Button Button4;
-  public Button Button5;
-  public Button Button6;
-  public Button Button7;
-  public Button Button8;
-  public Button Button9;
-  /**
-   * Canvas fields follow the same numbering and string ordering as the Buttons above.
-   */
-  public Canvas Canvas1;
-  public Canvas Canvas10;
-  public Canvas Canvas11;
-  public Canvas Canvas12;
-  public Canvas Canvas13;
-  public Canvas Canvas14;
-  public Canvas Canvas15;
-  public Canvas Canvas16;
-  public Canvas Canvas17;
-  public Canvas Canvas18;
-  public Canvas Canvas19;
-  public Canvas Canvas2;
-  public Canvas Canvas20;
-  public Canvas Canvas3;
-  public Canvas Canvas4;
-  public Canvas Canvas5;
-  public Canvas Canvas6;
-  public Canvas Canvas7;
-  public Canvas Canvas8;
-  public Canvas Canvas9;
-  /**
-   * Label fields follow the same numbering and string ordering as the Buttons above.
-   */
-  public Label Label1;
-  public Label Label10;
-  public Label Label11;
-  public Label Label12;
-  public Label Label13;
-  public Label Label14;
-  public Label Label15;
-  public Label Label16;
-  public Label Label17;
-  public Label Label18;
-  public Label Label19;
-  public Label Label2;
-  public Label Label20;
-  public Label Label3;
-  public Label Label4;
-  public Label Label5;
-  public Label Label6;
-  public Label Label7;
-  public Label Label8;
-  public Label Label9;
-  /**
-   * Kawa lists. The empty list is LList.Empty, not null, so code that walks these should test for
-   * the empty list rather than for null.
-   */
-  public LList components$Mnto$Mncreate;
-  public LList events$Mnto$Mnregister;
-  public LList form$Mndo$Mnafter$Mncreation;
-  /**
-   * Kawa Environments map symbols to values. A lookup of a symbol that has no binding does not
-   * return a plain null, so callers must handle the unbound case.
-   */
-  public Environment form$Mnenvironment;
-  public Symbol form$Mnname$Mnsymbol;
-  public Environment global$Mnvar$Mnenvironment;
+    /**
+     * Static field with the same name as its class. Inside this class the simple name Screen1 in an
+     * expression means this field, not the type, because Java prefers a variable over a type. So
+     * Screen1.x reaches static members through the field. Use the fully qualified class name when
+     * the type is meant. The field is null until something assigns it.
+     *
+     * This static field is typed and named like the class. It is one slot shared by every
+     * instance, so whatever code assigns it decides which instance the rest of the program reaches
+     * through it.
+     *
+     * Inside this class a simple name Screen1 used as an expression resolves to this static field,
+     * not to the type, because Java prefers a variable over a type of the same name. The field is
+     * cleared at the start of run and is never set anywhere in that method.
+     */
+    public static Screen1 Screen1;
+    /**
+     * All procedure handles start null, and calling through one before it is assigned throws
+     * NullPointerException. Static field initializers and static blocks run in textual order. If
+     * these declarations were moved below a static block that assigns them, the "= null" here would
+     * run afterwards and wipe those assignments out. Keep them above any such block.
+     *
+     * These fields are static but assigned in the constructor, so each new Screen1 replaces the
+     * method objects built by the one before it.
+     */
+    static ModuleMethod globalVarInitializer = null;
+    /**
+     * Names are sorted as strings, not numbers, so canvas2Creator sits between globalVarInitializer and
+     * canvas17Creator. New entries should keep that order so the list can still be scanned.
+     *
+     * Creator fields come in pairs, one pair per component. The ReplCreator is passed to
+     * addComponentWithinRepl in the REPL, and the plain Creator to addToComponents otherwise. All
+     * start null here, and whatever value a field holds when run executes is the value that gets
+     * passed.
+     */
+    static ModuleMethod canvas2Creator = null;
+    static ModuleMethod canvas17Creator = null;
+    static ModuleMethod label17ReplCreator = null;
+    static ModuleMethod label17Creator = null;
+    static ModuleMethod button17ReplCreator = null;
+    static ModuleMethod button17Creator = null;
+    static ModuleMethod canvas18ReplCreator = null;
+    static ModuleMethod canvas18Creator = null;
+    static ModuleMethod label18ReplCreator = null;
+    static ModuleMethod label18Creator = null;
+    static ModuleMethod button18ReplCreator = null;
+    static ModuleMethod label2ReplCreator = null;
+    static ModuleMethod button18Creator = null;
+    static ModuleMethod canvas19ReplCreator = null;
+    static ModuleMethod canvas19Creator = null;
+    static ModuleMethod label19ReplCreator = null;
+    static ModuleMethod label19Creator = null;
+    static ModuleMethod button19ReplCreator = null;
+    static ModuleMethod button19Creator = null;
+    static ModuleMethod canvas20ReplCreator = null;
+    static ModuleMethod canvas20Creator = null;
+    static ModuleMethod label20ReplCreator = null;
+    static ModuleMethod label2Creator = null;
+    static ModuleMethod label20Creator = null;
+    static ModuleMethod button20ReplCreator = null;
+    static ModuleMethod button20Creator = null;
+    static ModuleMethod button2ReplCreator = null;
+    static ModuleMethod button2Creator = null;
+    static ModuleMethod canvas3ReplCreator = null;
+    static ModuleMethod canvas3Creator = null;
+    static ModuleMethod label3ReplCreator = null;
+    static ModuleMethod label3Creator = null;
+    static ModuleMethod button3ReplCreator = null;
+    /**
+     * This is used only outside the REPL, where it is wrapped in a Promise and queued to run after
+     * the form is created.
+     */
+    static ModuleMethod formAfterCreation = null;
+    static ModuleMethod button3Creator = null;
+    static ModuleMethod canvas4ReplCreator = null;
+    static ModuleMethod canvas4Creator = null;
+    static ModuleMethod label4ReplCreator = null;
+    static ModuleMethod label4Creator = null;
+    static ModuleMethod button4ReplCreator = null;
+    static ModuleMethod button4Creator = null;
+    static ModuleMethod canvas5ReplCreator = null;
+    static ModuleMethod canvas5Creator = null;
+    static ModuleMethod label5ReplCreator = null;
+    static ModuleMethod canvas1ReplCreator = null;
+    static ModuleMethod label5Creator = null;
+    static ModuleMethod button5ReplCreator = null;
+    static ModuleMethod button5Creator = null;
+    static ModuleMethod canvas6ReplCreator = null;
+    static ModuleMethod canvas6Creator = null;
+    static ModuleMethod label6ReplCreator = null;
+    static ModuleMethod label6Creator = null;
+    static ModuleMethod button6ReplCreator = null;
+    static ModuleMethod button6Creator = null;
+    static ModuleMethod canvas7ReplCreator = null;
+    static ModuleMethod canvas1Creator = null;
+    static ModuleMethod canvas7Creator = null;
+    static ModuleMethod label7ReplCreator = null;
+    static ModuleMethod label7Creator = null;
+    static ModuleMethod button7ReplCreator = null;
+    static ModuleMethod button7Creator = null;
+    static ModuleMethod canvas8ReplCreator = null;
+    static ModuleMethod canvas8Creator = null;
+    static ModuleMethod label8ReplCreator = null;
+    static ModuleMethod label8Creator = null;
+    static ModuleMethod button8ReplCreator = null;
+    static ModuleMethod label1ReplCreator = null;
+    static ModuleMethod button8Creator = null;
+    static ModuleMethod canvas9ReplCreator = null;
+    static ModuleMethod canvas9Creator = null;
+    static ModuleMethod label9ReplCreator = null;
+    static ModuleMethod label9Creator = null;
+    static ModuleMethod button9ReplCreator = null;
+    static ModuleMethod button9Creator = null;
+    static ModuleMethod canvas10ReplCreator = null;
+    static ModuleMethod canvas10Creator = null;
+    static ModuleMethod label10ReplCreator = null;
+    static ModuleMethod label1Creator = null;
+    static ModuleMethod label10Creator = null;
+    static ModuleMethod button10ReplCreator = null;
+    static ModuleMethod button10Creator = null;
+    static ModuleMethod canvas11ReplCreator = null;
+    static ModuleMethod canvas11Creator = null;
+    static ModuleMethod label11ReplCreator = null;
+    static ModuleMethod label11Creator = null;
+    static ModuleMethod button11ReplCreator = null;
+    static ModuleMethod button11Creator = null;
+    static ModuleMethod canvas12ReplCreator = null;
+    static ModuleMethod button1ReplCreator = null;
+    static ModuleMethod canvas12Creator = null;
+    static ModuleMethod label12ReplCreator = null;
+    static ModuleMethod label12Creator = null;
+    static ModuleMethod button12ReplCreator = null;
+    static ModuleMethod button12Creator = null;
+    static ModuleMethod canvas13ReplCreator = null;
+    static ModuleMethod canvas13Creator = null;
+    static ModuleMethod label13ReplCreator = null;
+    static ModuleMethod label13Creator = null;
+    static ModuleMethod button13ReplCreator = null;
+    static ModuleMethod button1Creator = null;
+    static ModuleMethod button13Creator = null;
+    static ModuleMethod canvas14ReplCreator = null;
+    static ModuleMethod canvas14Creator = null;
+    static ModuleMethod label14ReplCreator = null;
+    static ModuleMethod label14Creator = null;
+    static ModuleMethod button14ReplCreator = null;
+    static ModuleMethod button14Creator = null;
+    static ModuleMethod canvas15ReplCreator = null;
+    static ModuleMethod canvas15Creator = null;
+    static ModuleMethod label15ReplCreator = null;
+    static ModuleMethod canvas2ReplCreator = null;
+    static ModuleMethod label15Creator = null;
+    static ModuleMethod button15ReplCreator = null;
+    static ModuleMethod button15Creator = null;
+    static ModuleMethod canvas16ReplCreator = null;
+    static ModuleMethod canvas16Creator = null;
+    static ModuleMethod label16ReplCreator = null;
+    static ModuleMethod label16Creator = null;
+    static ModuleMethod button16ReplCreator = null;
+    static ModuleMethod button16Creator = null;
+    static ModuleMethod canvas17ReplCreator = null;
+    /**
+     * Blank finals with no initializer here. Java requires each one to be assigned exactly once in a
+     * static initializer, or the class does not compile. Until that assignment runs, a read from
+     * code that runs earlier during class initialization sees null.
+     *
+     * Each of these symbols names a runtime procedure by its hyphenated text, such as
+     * "lookup-handler" or "add-to-form-environment". Each has a matching ModuleMethod field
+     * further down, so renaming a procedure means changing both the symbol text and that field.
+     */
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    /**
+     * Event symbols join the component name and the event name with '$', as in "Button20$Click".
+     * This is the same spelling as the Button20$Click field below.
+     *
+     * As a static final field this must be assigned exactly once during class initialization. It
+     * is the key under which Button20$Click is bound near the end of run.
+     */
+    static final SimpleSymbol button20ClickEventSymbol;
+    /**
+     * This lowercase "text" symbol is not the "Text" property symbol built near the end of the
+     * initializer. Symbol names are compared with case, so these are two different symbols.
+     *
+     * Coercion type passed with every string property, such as Text and Image.
+     */
+    static final SimpleSymbol textSymbol;
+    /**
+     * PairWithPosition is a Kawa list cell that also records a source position, so errors raised
+     * from this list can point back to where it came from.
+     *
+     * These are per-button list literals. The inner one is the one-element list (text) and the
+     * outer one is the two-element list (text text). Each pair carries a source file name and an
+     * integer position along with its element.
+     */
+    static final PairWithPosition button20ClickInnerPos;
+    static final PairWithPosition button20ClickOuterPos;
+    /**
+     * FString is Kawa's mutable string. final fixes only the reference, so an in-place change to
+     * this object is seen by every user of the constant.
+     *
+     * Every component has type names A and B with the same class name, built as separate FString
+     * objects. Code comparing them must compare text, not identity.
+     */
+    static final FString button20TypeNameA;
+    /**
+     * IntNum is Kawa's arbitrary-precision integer. Arithmetic on it grows instead of wrapping, so
+     * values past Integer.MAX_VALUE do not overflow.
+     *
+     * Every button uses -1050 for width and -1008 for height, and every canvas uses -1090 for
+     * both. Each group still gets its own IntNum, so changing one group's constant leaves the
+     * others alone.
+     */
+    static final IntNum button20WidthConst;
+    static final IntNum button20HeightConst;
+    static final IntNum button20ColorValue;
+    static final SimpleSymbol button20Symbol;
+    static final FString button20TypeNameB;
+    static final FString label20TypeNameA;
+    static final SimpleSymbol label20Symbol;
+    static final FString label20TypeNameB;
+    static final FString canvas20TypeNameA;
+    static final IntNum canvas20WidthConst;
+    static final IntNum canvas20HeightConst;
+    static final SimpleSymbol canvas20Symbol;
+    static final FString canvas20TypeNameB;
+    static final SimpleSymbol button19ClickEventSymbol;
+    static final PairWithPosition button19ClickInnerPos;
+    static final PairWithPosition button19ClickOuterPos;
+    static final FString button19TypeNameA;
+    static final IntNum button19WidthConst;
+    static final IntNum button19HeightConst;
+    static final IntNum button19ColorValue;
+    static final SimpleSymbol button19Symbol;
+    static final FString button19TypeNameB;
+    static final FString label19TypeNameA;
+    static final SimpleSymbol label19Symbol;
+    static final FString label19TypeNameB;
+    static final FString canvas19TypeNameA;
+    static final IntNum canvas19WidthConst;
+    static final IntNum canvas19HeightConst;
+    static final SimpleSymbol canvas19Symbol;
+    static final FString canvas19TypeNameB;
+    static final SimpleSymbol button18ClickEventSymbol;
+    static final PairWithPosition button18ClickInnerPos;
+    static final PairWithPosition button18ClickOuterPos;
+    static final FString button18TypeNameA;
+    static final IntNum button18WidthConst;
+    static final IntNum button18HeightConst;
+    static final IntNum button18ColorValue;
+    static final SimpleSymbol button18Symbol;
+    static final FString button18TypeNameB;
+    static final FString label18TypeNameA;
+    static final SimpleSymbol label18Symbol;
+    static final FString label18TypeNameB;
+    static final FString canvas18TypeNameA;
+    static final IntNum canvas18WidthConst;
+    static final IntNum canvas18HeightConst;
+    static final SimpleSymbol canvas18Symbol;
+    static final FString canvas18TypeNameB;
+    static final SimpleSymbol button17ClickEventSymbol;
+    /**
+     * Coercion types for the single SaveAs argument. Each button has its own list, and its entries
+     * must match the argument passed in count and order.
+     */
+    static final PairWithPosition button17ClickInnerPos;
+    /**
+     * Coercion types for the two join arguments, in order: the numbered file name, then the canvas
+     * Image.
+     */
+    static final PairWithPosition button17ClickOuterPos;
+    static final FString button17TypeNameA;
+    static final IntNum button17WidthConst;
+    static final IntNum button17HeightConst;
+    static final IntNum button17ColorValue;
+    static final SimpleSymbol button17Symbol;
+    static final FString button17TypeNameB;
+    static final FString label17TypeNameA;
+    static final SimpleSymbol label17Symbol;
+    static final FString label17TypeNameB;
+    static final FString canvas17TypeNameA;
+    static final IntNum canvas17WidthConst;
+    static final IntNum canvas17HeightConst;
+    static final SimpleSymbol canvas17Symbol;
+    static final FString canvas17TypeNameB;
+    static final SimpleSymbol button16ClickEventSymbol;
+    static final PairWithPosition button16ClickInnerPos;
+    static final PairWithPosition button16ClickOuterPos;
+    static final FString button16TypeNameA;
+    static final IntNum button16WidthConst;
+    static final IntNum button16HeightConst;
+    static final IntNum button16ColorValue;
+    static final SimpleSymbol button16Symbol;
+    static final FString button16TypeNameB;
+    static final FString label16TypeNameA;
+    static final SimpleSymbol label16Symbol;
+    static final FString label16TypeNameB;
+    static final FString canvas16TypeNameA;
+    static final IntNum canvas16WidthConst;
+    static final IntNum canvas16HeightConst;
+    static final SimpleSymbol canvas16Symbol;
+    static final FString canvas16TypeNameB;
+    static final SimpleSymbol button15ClickEventSymbol;
+    static final PairWithPosition button15ClickInnerPos;
+    static final PairWithPosition button15ClickOuterPos;
+    static final FString button15TypeNameA;
+    static final IntNum button15WidthConst;
+    static final IntNum button15HeightConst;
+    static final IntNum button15ColorValue;
+    static final SimpleSymbol button15Symbol;
+    static final FString button15TypeNameB;
+    static final FString label15TypeNameA;
+    static final SimpleSymbol label15Symbol;
+    static final FString label15TypeNameB;
+    static final FString canvas15TypeNameA;
+    static final IntNum canvas15WidthConst;
+    static final IntNum canvas15HeightConst;
+    static final SimpleSymbol canvas15Symbol;
+    static final FString canvas15TypeNameB;
+    static final SimpleSymbol button14ClickEventSymbol;
+    static final PairWithPosition button14ClickInnerPos;
+    static final PairWithPosition button14ClickOuterPos;
+    static final FString button14TypeNameA;
+    static final IntNum button14WidthConst;
+    static final IntNum button14HeightConst;
+    static final IntNum button14ColorValue;
+    static final SimpleSymbol button14Symbol;
+    static final FString button14TypeNameB;
+    static final FString label14TypeNameA;
+    static final SimpleSymbol label14Symbol;
+    static final FString label14TypeNameB;
+    static final FString canvas14TypeNameA;
+    static final IntNum canvas14WidthConst;
+    static final IntNum canvas14HeightConst;
+    static final SimpleSymbol canvas14Symbol;
+    static final FString canvas14TypeNameB;
+    static final SimpleSymbol button13ClickEventSymbol;
+    static final PairWithPosition button13ClickInnerPos;
+    static final PairWithPosition button13ClickOuterPos;
+    static final FString button13TypeNameA;
+    static final IntNum button13WidthConst;
+    static final IntNum button13HeightConst;
+    static final IntNum button13ColorValue;
+    static final SimpleSymbol button13Symbol;
+    static final FString button13TypeNameB;
+    static final FString label13TypeNameA;
+    static final SimpleSymbol label13Symbol;
+    static final FString label13TypeNameB;
+    static final FString canvas13TypeNameA;
+    static final IntNum canvas13WidthConst;
+    static final IntNum canvas13HeightConst;
+    static final SimpleSymbol canvas13Symbol;
+    static final FString canvas13TypeNameB;
+    static final SimpleSymbol button12ClickEventSymbol;
+    static final PairWithPosition button12ClickInnerPos;
+    static final PairWithPosition button12ClickOuterPos;
+    static final FString button12TypeNameA;
+    static final IntNum button12WidthConst;
+    static final IntNum button12HeightConst;
+    static final IntNum button12ColorValue;
+    static final SimpleSymbol button12Symbol;
+    static final FString button12TypeNameB;
+    static final FString label12TypeNameA;
+    static final SimpleSymbol label12Symbol;
+    static final FString label12TypeNameB;
+    static final FString canvas12TypeNameA;
+    static final IntNum canvas12WidthConst;
+    static final IntNum canvas12HeightConst;
+    static final SimpleSymbol canvas12Symbol;
+    static final FString canvas12TypeNameB;
+    static final SimpleSymbol button11ClickEventSymbol;
+    static final PairWithPosition button11ClickInnerPos;
+    static final PairWithPosition button11ClickOuterPos;
+    static final FString button11TypeNameA;
+    static final IntNum button11WidthConst;
+    static final IntNum button11HeightConst;
+    static final IntNum button11ColorValue;
+    static final SimpleSymbol button11Symbol;
+    static final FString button11TypeNameB;
+    static final FString label11TypeNameA;
+    static final SimpleSymbol label11Symbol;
+    static final FString label11TypeNameB;
+    static final FString canvas11TypeNameA;
+    static final IntNum canvas11WidthConst;
+    static final IntNum canvas11HeightConst;
+    static final SimpleSymbol canvas11Symbol;
+    static final FString canvas11TypeNameB;
+    static final SimpleSymbol button10ClickEventSymbol;
+    static final PairWithPosition button10ClickInnerPos;
+    static final PairWithPosition button10ClickOuterPos;
+    static final FString button10TypeNameA;
+    static final IntNum button10WidthConst;
+    static final IntNum button10HeightConst;
+    static final IntNum button10ColorValue;
+    static final SimpleSymbol button10Symbol;
+    static final FString button10TypeNameB;
+    static final FString label10TypeNameA;
+    static final SimpleSymbol label10Symbol;
+    static final FString label10TypeNameB;
+    static final FString canvas10TypeNameA;
+    static final IntNum canvas10WidthConst;
+    static final IntNum canvas10HeightConst;
+    static final SimpleSymbol canvas10Symbol;
+    static final FString canvas10TypeNameB;
+    static final SimpleSymbol button9ClickEventSymbol;
+    static final PairWithPosition button9ClickInnerPos;
+    static final PairWithPosition button9ClickOuterPos;
+    static final FString button9TypeNameA;
+    static final IntNum button9WidthConst;
+    static final IntNum button9HeightConst;
+    static final IntNum button9ColorValue;
+    static final SimpleSymbol button9Symbol;
+    static final FString button9TypeNameB;
+    static final FString label9TypeNameA;
+    static final SimpleSymbol label9Symbol;
+    static final FString label9TypeNameB;
+    static final FString canvas9TypeNameA;
+    static final IntNum canvas9WidthConst;
+    static final IntNum canvas9HeightConst;
+    static final SimpleSymbol canvas9Symbol;
+    static final FString canvas9TypeNameB;
+    static final SimpleSymbol button8ClickEventSymbol;
+    static final PairWithPosition button8ClickInnerPos;
+    static final PairWithPosition button8ClickOuterPos;
+    static final FString button8TypeNameA;
+    static final IntNum button8WidthConst;
+    static final IntNum button8HeightConst;
+    /**
+     * Font size for save buttons 8 to 12. Button 7 reads button7FontSizeValue instead, so changing
+     * this value leaves button 7 as it is.
+     *
+     * One font size shared by every button, so changing it resizes the text on all of them.
+     */
+    static final IntNum button8FontSizeValue;
+    static final IntNum button8ColorValue;
+    static final SimpleSymbol button8Symbol;
+    static final FString button8TypeNameB;
+    static final FString label8TypeNameA;
+    static final SimpleSymbol label8Symbol;
+    static final FString label8TypeNameB;
+    static final FString canvas8TypeNameA;
+    static final IntNum canvas8WidthConst;
+    static final IntNum canvas8HeightConst;
+    static final SimpleSymbol canvas8Symbol;
+    static final FString canvas8TypeNameB;
+    static final SimpleSymbol button7ClickEventSymbol;
+    static final PairWithPosition button7ClickInnerPos;
+    static final PairWithPosition button7ClickOuterPos;
+    static final FString button7TypeNameA;
+    static final IntNum button7WidthConst;
+    static final IntNum button7HeightConst;
+    /**
+     * DFloNum wraps a double. Arithmetic that mixes it with IntNum values gives floating-point
+     * results with the usual double rounding. For example, 0.1 plus 0.2 is not exactly 0.3.
+     *
+     * Held as a DFloNum, unlike the IntNum sizes beside it. It is still set through number coercion.
+     */
+    static final DFloNum button7FontSizeValue;
+    static final IntNum button7ColorValue;
+    static final SimpleSymbol button7Symbol;
+    static final FString button7TypeNameB;
+    static final FString label7TypeNameA;
+    static final SimpleSymbol label7Symbol;
+    static final FString label7TypeNameB;
+    static final FString canvas7TypeNameA;
+    static final IntNum canvas7WidthConst;
+    static final IntNum canvas7HeightConst;
+    static final SimpleSymbol canvas7Symbol;
+    static final FString canvas7TypeNameB;
+    static final SimpleSymbol button6ClickEventSymbol;
+    static final PairWithPosition button6ClickInnerPos;
+    static final PairWithPosition button6ClickOuterPos;
+    static final FString button6TypeNameA;
+    static final IntNum button6WidthConst;
+    static final IntNum button6HeightConst;
+    static final DFloNum button6FontSizeValue;
+    static final IntNum button6ColorValue;
+    static final SimpleSymbol button6Symbol;
+    static final FString button6TypeNameB;
+    static final FString label6TypeNameA;
+    static final SimpleSymbol label6Symbol;
+    static final FString label6TypeNameB;
+    static final FString canvas6TypeNameA;
+    static final IntNum canvas6WidthConst;
+    static final IntNum canvas6HeightConst;
+    static final SimpleSymbol canvas6Symbol;
+    static final FString canvas6TypeNameB;
+    static final SimpleSymbol button5ClickEventSymbol;
+    static final PairWithPosition button5ClickInnerPos;
+    static final PairWithPosition button5ClickOuterPos;
+    static final FString button5TypeNameA;
+    static final IntNum button5WidthConst;
+    static final IntNum button5HeightConst;
+    static final DFloNum button5FontSizeValue;
+    static final IntNum button5ColorValue;
+    static final SimpleSymbol button5Symbol;
+    static final FString button5TypeNameB;
+    static final FString label5TypeNameA;
+    static final SimpleSymbol label5Symbol;
+    static final FString label5TypeNameB;
+    static final FString canvas5TypeNameA;
+    static final IntNum canvas5WidthConst;
+    static final IntNum canvas5HeightConst;
+    static final SimpleSymbol canvas5Symbol;
+    static final FString canvas5TypeNameB;
+    static final FString button4TypeNameA;
+    static final IntNum button4WidthConst;
+    static final IntNum button4HeightConst;
+    static final DFloNum button4FontSizeValue;
+    static final IntNum button4ColorValue;
+    static final SimpleSymbol button4Symbol;
+    static final FString button4TypeNameB;
+    static final FString label4TypeNameA;
+    static final SimpleSymbol label4Symbol;
+    static final FString label4TypeNameB;
+    static final FString canvas4TypeNameA;
+    static final IntNum canvas4WidthConst;
+    static final IntNum canvas4HeightConst;
+    static final SimpleSymbol canvas4Symbol;
+    static final FString canvas4TypeNameB;
+    static final SimpleSymbol button3ClickEventSymbol;
+    static final PairWithPosition button3ClickInnerPos;
+    static final PairWithPosition button3ClickOuterPos;
+    static final FString button3TypeNameA;
+    static final IntNum button3WidthConst;
+    static final IntNum button3HeightConst;
+    static final DFloNum button3FontSizeValue;
+    static final IntNum button3ColorValue;
+    static final SimpleSymbol button3Symbol;
+    static final FString button3TypeNameB;
+    static final FString label3TypeNameA;
+    static final SimpleSymbol label3Symbol;
+    static final FString label3TypeNameB;
+    static final FString canvas3TypeNameA;
+    static final IntNum canvas3WidthConst;
+    static final IntNum canvas3HeightConst;
+    static final SimpleSymbol canvas3Symbol;
+    static final FString canvas3TypeNameB;
+    static final SimpleSymbol button2ClickEventSymbol;
+    static final PairWithPosition button2ClickInnerPos;
+    static final PairWithPosition button2ClickOuterPos;
+    static final FString button2TypeNameA;
+    static final IntNum button2WidthConst;
+    static final IntNum button2HeightConst;
+    static final DFloNum button2FontSizeValue;
+    static final IntNum button2ColorValue;
+    static final SimpleSymbol button2Symbol;
+    static final FString button2TypeNameB;
+    static final FString label2TypeNameA;
+    static final SimpleSymbol label2Symbol;
+    static final FString label2TypeNameB;
+    static final FString canvas2TypeNameA;
+    static final IntNum canvas2WidthConst;
+    static final IntNum canvas2HeightConst;
+    static final SimpleSymbol canvas2Symbol;
+    static final FString canvas2TypeNameB;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol button1ClickEventSymbol;
+    static final PairWithPosition button1ClickInnerPos;
+    static final PairWithPosition button1ClickOuterPos;
+    /**
+     * The component method each click handler calls on its wallpaper source. Its return value is
+     * what the matching label displays.
+     */
+    static final SimpleSymbol saveAsSymbol;
+    static final FString button1TypeNameA;
+    static final SimpleSymbol textPropertySymbol;
+    static final SimpleSymbol shapeSymbol;
+    static final IntNum button1WidthConst;
+    static final IntNum button1HeightConst;
+    static final DFloNum button1FontSizeValue;
+    static final SimpleSymbol fontSizeSymbol;
+    static final SimpleSymbol fontBoldSymbol;
+    static final IntNum button1ColorValue;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol button1Symbol;
+    static final FString button1TypeNameB;
+    static final FString label1TypeNameB;
+    /**
+     * Shared by every wallpaper label, for both width and height, and by every save button as its
+     * Shape value. One change here moves all of them together.
+     *
+     * Shared value: it is the height and width of every label from 13 to 18 and the Shape of every
+     * button. Changing it changes all of them at once.
+     */
+    static final IntNum label1IntValue;
+    static final SimpleSymbol label1Symbol;
+    static final FString label1TypeNameA;
+    static final FString canvas1TypeNameA;
+    static final IntNum canvas1WidthConst;
+    static final SimpleSymbol widthSymbol;
+    static final SimpleSymbol numberSymbol;
+    static final IntNum canvas1HeightConst;
+    static final SimpleSymbol heightSymbol;
+    static final SimpleSymbol backgroundImageSymbol;
+    static final SimpleSymbol canvas1Symbol;
+    static final FString canvas1TypeNameB;
+    static final SimpleSymbol versionNameSymbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol sizingSymbol;
+    static final SimpleSymbol scrollableSymbol;
+    static final SimpleSymbol appNameSymbol;
+    /**
+     * Coercion type used for the FontBold property.
+     */
+    static final SimpleSymbol booleanSymbol;
+    static final SimpleSymbol actionBarSymbol;
+    static final SimpleSymbol aboutScreenSymbol;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol screen1Symbol;
+    /**
+     * Boxed Boolean, so it can hold null as well as true and false. Unboxing it while it is null
+     * throws NullPointerException.
+     */
+    public Boolean $Stdebug$Mnform$St;
+    /**
+     * Twenty Buttons, twenty Canvases and twenty Labels, each numbered 1 to 20 and listed in string
+     * order. Every component field is null until it is assigned, so handlers that touch one before
+     * that point fail.
+     */
+    public Button Button1;
+    public Button Button10;
+    public Button Button11;
+    public Button Button12;
+    public Button Button13;
+    public Button Button14;
+    public Button Button15;
+    public Button Button16;
+    public Button Button17;
+    public Button Button18;
+    public Button Button19;
+    public Button Button2;
+    public Button Button20;
+    public Button Button3;
+    public Button Button4;
+    public Button Button5;
+    public Button Button6;
+    public Button Button7;
+    public Button Button8;
+    public Button Button9;
+    /**
+     * Canvas fields follow the same numbering and string ordering as the Buttons above.
+     */
+    public Canvas Canvas1;
+    public Canvas Canvas10;
+    public Canvas Canvas11;
+    public Canvas Canvas12;
+    public Canvas Canvas13;
+    public Canvas Canvas14;
+    public Canvas Canvas15;
+    public Canvas Canvas16;
+    public Canvas Canvas17;
+    public Canvas Canvas18;
+    public Canvas Canvas19;
+    public Canvas Canvas2;
+    public Canvas Canvas20;
+    public Canvas Canvas3;
+    public Canvas Canvas4;
+    public Canvas Canvas5;
+    public Canvas Canvas6;
+    public Canvas Canvas7;
+    public Canvas Canvas8;
+    public Canvas Canvas9;
+    /**
+     * Label fields follow the same numbering and string ordering as the Buttons above.
+     */
+    public Label Label1;
+    public Label Label10;
+    public Label Label11;
+    public Label Label12;
+    public Label Label13;
+    public Label Label14;
+    public Label Label15;
+    public Label Label16;
+    public Label Label17;
+    public Label Label18;
+    public Label Label19;
+    public Label Label2;
+    public Label Label20;
+    public Label Label3;
+    public Label Label4;
+    public Label Label5;
+    public Label Label6;
+    public Label Label7;
+    public Label Label8;
+    public Label Label9;
+    /**
+     * Kawa lists. The empty list is LList.Empty, not null, so code that walks these should test for
+     * the empty list rather than for null.
+     */
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    /**
+     * Kawa Environments map symbols to values. A lookup of a symbol that has no binding does not
+     * return a plain null, so callers must handle the unbound case.
+     */
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    /**
+     * Unlike the ModuleMethod fields below, this is the one non-final instance field here, so it
+     * can be replaced after construction.
+     */
+    public LList global$Mnvars$Mnto$Mncreate;
+    /**
+     * These ModuleMethod fields are final, so every constructor must assign each one exactly once.
+     * Adding a procedure needs both a field here and its assignment.
+     */
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    /**
+     * There is one click handler per button, named with the same text as that button's event
+     * symbol. Button4 has neither a Button4$Click field nor a click event symbol.
+     */
+    public final ModuleMethod Button1$Click;
+    public final ModuleMethod Button2$Click;
+    public final ModuleMethod Button3$Click;
+    public final ModuleMethod Button5$Click;
+    /**
+     * One handler field per button, 6 to 11, matching the Button$Click methods below.
+     */
+    public final ModuleMethod Button6$Click;
+    public final ModuleMethod Button7$Click;
+    public final ModuleMethod Button8$Click;
+    public final ModuleMethod Button9$Click;
+    public final ModuleMethod Button10$Click;
+    public final ModuleMethod Button11$Click;
+    /**
+     * Each ButtonN$Click reads and saves canvas N and writes label N, so the numbers of the
+     * handler, canvas and label must stay paired.
+     */
+    public final ModuleMethod Button12$Click;
+    public final ModuleMethod Button13$Click;
+    public final ModuleMethod Button14$Click;
+    public final ModuleMethod Button15$Click;
+    public final ModuleMethod Button16$Click;
+    public final ModuleMethod Button17$Click;
+    public final ModuleMethod Button18$Click;
+    public final ModuleMethod Button19$Click;
+    public final ModuleMethod Button20$Click;
+
+    static {
+        // All static fields are assigned inside this one try block. If any step throws, no later
+        // field is set, and the catch below ends class initialization abruptly.
+        try {
+            // Each symbol is built from its name, but the object returned by readResolve is what
+            // gets stored, not the one just constructed. If readResolve returned another type, the
+            // cast would throw ClassCastException, which also lands in the catch below.
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol(
+                    "add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars")
+                    .readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components")
+                    .readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol(
+                    "add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol(
+                    "is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol(
+                    "lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment")
+                    .readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            button20ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button20$Click")
+                    .readResolve();
+            // textSymbol must be assigned before any PairWithPosition that uses it, and all the
+            // click blocks below read it. Moving this line after them would read a blank final
+            // field before it is assigned, which Java rejects at compile time.
+            textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // PairWithPosition.make takes the element, the rest of the list, a file name and a
+            // position. Here the rest is LList.Empty, which makes a one-element list.
+            button20ClickInnerPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            LList.Empty,
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            3383535);
+            // Here the rest of the list is another positioned pair, which gives two elements.
+            // Within a block the three positions sit at fixed offsets. For example, 3383512 is the
+            // outer pair, 3383518 its second pair and 3383535 the one-element list, which is +6
+            // and +23.
+            button20ClickOuterPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            PairWithPosition
+                                    .make(
+                                            textSymbol,
+                                            LList.Empty,
+                                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                                            3383518),
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            3383512);
+            // The type name must be the runtime component's fully qualified class name, spelled
+            // exactly.
+            button20TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            button20WidthConst = IntNum.make(-1050);
+            button20HeightConst = IntNum.make(-1008);
+            // Colors are built from two 32-bit words so the ARGB value stays unsigned
+            int[] button20ColorWords = new int[2];
+            // Only word 0 is set, and word 1 keeps Java's default 0. The IntNum is therefore the
+            // low word read as unsigned: -12627531 + 4294967296 = 4282339765.
+            button20ColorWords[0] = -12627531;
+            button20ColorValue = IntNum.make(button20ColorWords);
+            // Component symbols use the plain component name, "Button20", without the "$Click"
+            // suffix carried by button20ClickEventSymbol.
+            button20Symbol = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
+            button20TypeNameB = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            label20TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Label");
+            label20Symbol = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+            label20TypeNameB
+                    = new FString("com.google.appinventor.components.runtime.Label");
+            // Canvas width and height both use -1090, unlike the separate width and height used
+            // for buttons.
+            canvas20TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas20WidthConst = IntNum.make(-1090);
+            canvas20HeightConst = IntNum.make(-1090);
+            canvas20Symbol = (SimpleSymbol) new SimpleSymbol("Canvas20").readResolve();
+            canvas20TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            // The same block repeats for each index from 20 down to 1: the event symbol, the two
+            // positioned lists, then the Button, Label and Canvas constants. Positions drop from
+            // one block to the next, but the +6 and +23 offsets inside each block stay the same.
+            button19ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button19$Click")
+                    .readResolve();
+            button19ClickInnerPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            LList.Empty,
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            3215599);
+            button19ClickOuterPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            PairWithPosition
+                                    .make(
+                                            textSymbol,
+                                            LList.Empty,
+                                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                                            3215582),
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            3215576);
+            button19TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            button19WidthConst = IntNum.make(-1050);
+            button19HeightConst = IntNum.make(-1008);
+            // This is the same two-word color build as Button20, and word 1 again stays 0. Every
+            // button uses the same low word, so all the button color values are equal.
+            int[] button19ColorWords = new int[2];
+            button19ColorWords[0] = -12627531;
+            button19ColorValue = IntNum.make(button19ColorWords);
+            button19Symbol = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
+            button19TypeNameB = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            label19TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Label");
+            label19Symbol = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+            label19TypeNameB
+                    = new FString("com.google.appinventor.components.runtime.Label");
+            canvas19TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas19WidthConst = IntNum.make(-1090);
+            canvas19HeightConst = IntNum.make(-1090);
+            canvas19Symbol = (SimpleSymbol) new SimpleSymbol("Canvas19").readResolve();
+            canvas19TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            button18ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button18$Click")
+                    .readResolve();
+            button18ClickInnerPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            LList.Empty,
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            3047663);
+            button18ClickOuterPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            PairWithPosition
+                                    .make(
+                                            textSymbol,
+                                            LList.Empty,
+                                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                                            3047646),
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            3047640);
+            button18TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            button18WidthConst = IntNum.make(-1050);
+            button18HeightConst = IntNum.make(-1008);
+            int[] button18ColorWords = new int[2];
+            button18ColorWords[0] = -12627531;
+            button18ColorValue = IntNum.make(button18ColorWords);
+            button18Symbol = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
+            button18TypeNameB = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            label18TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Label");
+            label18Symbol = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+            label18TypeNameB
+                    = new FString("com.google.appinventor.components.runtime.Label");
+            canvas18TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas18WidthConst = IntNum.make(-1090);
+            canvas18HeightConst = IntNum.make(-1090);
+            canvas18Symbol = (SimpleSymbol) new SimpleSymbol("Canvas18").readResolve();
+            canvas18TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            button17ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button17$Click")
+                    .readResolve();
+            button17ClickInnerPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            LList.Empty,
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            2879727);
+            button17ClickOuterPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            PairWithPosition
+                                    .make(
+                                            textSymbol,
+                                            LList.Empty,
+                                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                                            2879710),
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            2879704);
+            button17TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            button17WidthConst = IntNum.make(-1050);
+            button17HeightConst = IntNum.make(-1008);
+            int[] button17ColorWords = new int[2];
+            button17ColorWords[0] = -12627531;
+            button17ColorValue = IntNum.make(button17ColorWords);
+            button17Symbol = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
+            button17TypeNameB = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            label17TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Label");
+            label17Symbol = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+            label17TypeNameB
+                    = new FString("com.google.appinventor.components.runtime.Label");
+            canvas17TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas17WidthConst = IntNum.make(-1090);
+            canvas17HeightConst = IntNum.make(-1090);
+            canvas17Symbol = (SimpleSymbol) new SimpleSymbol("Canvas17").readResolve();
+            canvas17TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            button16ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button16$Click")
+                    .readResolve();
+            button16ClickInnerPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            LList.Empty,
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            2711791);
+            button16ClickOuterPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            PairWithPosition
+                                    .make(
+                                            textSymbol,
+                                            LList.Empty,
+                                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                                            2711774),
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            2711768);
+            button16TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            button16WidthConst = IntNum.make(-1050);
+            button16HeightConst = IntNum.make(-1008);
+            int[] button16ColorWords = new int[2];
+            button16ColorWords[0] = -12627531;
+            button16ColorValue = IntNum.make(button16ColorWords);
+            button16Symbol = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
+            button16TypeNameB = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            label16TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Label");
+            label16Symbol = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+            label16TypeNameB
+                    = new FString("com.google.appinventor.components.runtime.Label");
+            canvas16TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas16WidthConst = IntNum.make(-1090);
+            canvas16HeightConst = IntNum.make(-1090);
+            canvas16Symbol = (SimpleSymbol) new SimpleSymbol("Canvas16").readResolve();
+            canvas16TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            button15ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button15$Click")
+                    .readResolve();
+            button15ClickInnerPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            LList.Empty,
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            2543855);
+            button15ClickOuterPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            PairWithPosition
+                                    .make(
+                                            textSymbol,
+                                            LList.Empty,
+                                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                                            2543838),
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            2543832);
+            button15TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            button15WidthConst = IntNum.make(-1050);
+            button15HeightConst = IntNum.make(-1008);
+            int[] button15ColorWords = new int[2];
+            button15ColorWords[0] = -12627531;
+            button15ColorValue = IntNum.make(button15ColorWords);
+            button15Symbol = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
+            button15TypeNameB = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            label15TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Label");
+            label15Symbol = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            label15TypeNameB
+                    = new FString("com.google.appinventor.components.runtime.Label");
+            canvas15TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas15WidthConst = IntNum.make(-1090);
+            canvas15HeightConst = IntNum.make(-1090);
+            canvas15Symbol = (SimpleSymbol) new SimpleSymbol("Canvas15").readResolve();
+            canvas15TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            button14ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button14$Click")
+                    .readResolve();
+            button14ClickInnerPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            LList.Empty,
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            2375919);
+            button14ClickOuterPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            PairWithPosition
+                                    .make(
+                                            textSymbol,
+                                            LList.Empty,
+                                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                                            2375902),
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            2375896);
+            button14TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            button14WidthConst = IntNum.make(-1050);
+            button14HeightConst = IntNum.make(-1008);
+            int[] button14ColorWords = new int[2];
+            button14ColorWords[0] = -12627531;
+            button14ColorValue = IntNum.make(button14ColorWords);
+            button14Symbol = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
+            button14TypeNameB = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            label14TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Label");
+            label14Symbol = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+            label14TypeNameB
+                    = new FString("com.google.appinventor.components.runtime.Label");
+            canvas14TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas14WidthConst = IntNum.make(-1090);
+            canvas14HeightConst = IntNum.make(-1090);
+            canvas14Symbol = (SimpleSymbol) new SimpleSymbol("Canvas14").readResolve();
+            canvas14TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            button13ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button13$Click")
+                    .readResolve();
+            button13ClickInnerPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            LList.Empty,
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            2207983);
+            button13ClickOuterPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            PairWithPosition
+                                    .make(
+                                            textSymbol,
+                                            LList.Empty,
+                                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                                            2207966),
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            2207960);
+            button13TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            button13WidthConst = IntNum.make(-1050);
+            button13HeightConst = IntNum.make(-1008);
+            int[] button13ColorWords = new int[2];
+            button13ColorWords[0] = -12627531;
+            button13ColorValue = IntNum.make(button13ColorWords);
+            button13Symbol = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
+            button13TypeNameB = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            label13TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Label");
+            label13Symbol = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            label13TypeNameB
+                    = new FString("com.google.appinventor.components.runtime.Label");
+            canvas13TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas13WidthConst = IntNum.make(-1090);
+            canvas13HeightConst = IntNum.make(-1090);
+            canvas13Symbol = (SimpleSymbol) new SimpleSymbol("Canvas13").readResolve();
+            canvas13TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            button12ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button12$Click")
+                    .readResolve();
+            button12ClickInnerPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            LList.Empty,
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            2040047);
+            button12ClickOuterPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            PairWithPosition
+                                    .make(
+                                            textSymbol,
+                                            LList.Empty,
+                                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                                            2040030),
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            2040024);
+            button12TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            button12WidthConst = IntNum.make(-1050);
+            button12HeightConst = IntNum.make(-1008);
+            int[] button12ColorWords = new int[2];
+            button12ColorWords[0] = -12627531;
+            button12ColorValue = IntNum.make(button12ColorWords);
+            button12Symbol = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
+            button12TypeNameB = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            label12TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Label");
+            label12Symbol = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            label12TypeNameB
+                    = new FString("com.google.appinventor.components.runtime.Label");
+            canvas12TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas12WidthConst = IntNum.make(-1090);
+            canvas12HeightConst = IntNum.make(-1090);
+            canvas12Symbol = (SimpleSymbol) new SimpleSymbol("Canvas12").readResolve();
+            canvas12TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            button11ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button11$Click")
+                    .readResolve();
+            button11ClickInnerPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            LList.Empty,
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            1872111);
+            button11ClickOuterPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            PairWithPosition
+                                    .make(
+                                            textSymbol,
+                                            LList.Empty,
+                                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                                            1872094),
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            1872088);
+            button11TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            button11WidthConst = IntNum.make(-1050);
+            button11HeightConst = IntNum.make(-1008);
+            int[] button11ColorWords = new int[2];
+            button11ColorWords[0] = -12627531;
+            button11ColorValue = IntNum.make(button11ColorWords);
+            button11Symbol = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+            button11TypeNameB = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            label11TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Label");
+            label11Symbol = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            label11TypeNameB
+                    = new FString("com.google.appinventor.components.runtime.Label");
+            canvas11TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas11WidthConst = IntNum.make(-1090);
+            canvas11HeightConst = IntNum.make(-1090);
+            canvas11Symbol = (SimpleSymbol) new SimpleSymbol("Canvas11").readResolve();
+            canvas11TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            button10ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button10$Click")
+                    .readResolve();
+            button10ClickInnerPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            LList.Empty,
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            1704175);
+            button10ClickOuterPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            PairWithPosition
+                                    .make(
+                                            textSymbol,
+                                            LList.Empty,
+                                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                                            1704158),
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            1704152);
+            button10TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            button10WidthConst = IntNum.make(-1050);
+            button10HeightConst = IntNum.make(-1008);
+            int[] button10ColorWords = new int[2];
+            button10ColorWords[0] = -12627531;
+            button10ColorValue = IntNum.make(button10ColorWords);
+            button10Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+            button10TypeNameB = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            label10TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Label");
+            label10Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            label10TypeNameB
+                    = new FString("com.google.appinventor.components.runtime.Label");
+            canvas10TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas10WidthConst = IntNum.make(-1090);
+            canvas10HeightConst = IntNum.make(-1090);
+            canvas10Symbol = (SimpleSymbol) new SimpleSymbol("Canvas10").readResolve();
+            canvas10TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            button9ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button9$Click")
+                    .readResolve();
+            button9ClickInnerPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            LList.Empty,
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            1536235);
+            button9ClickOuterPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            PairWithPosition
+                                    .make(
+                                            textSymbol,
+                                            LList.Empty,
+                                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                                            1536218),
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            1536212);
+            button9TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            button9WidthConst = IntNum.make(-1050);
+            button9HeightConst = IntNum.make(-1008);
+            int[] button9ColorWords = new int[2];
+            button9ColorWords[0] = -12627531;
+            button9ColorValue = IntNum.make(button9ColorWords);
+            button9Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+            button9TypeNameB = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            label9TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Label");
+            label9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            label9TypeNameB
+                    = new FString("com.google.appinventor.components.runtime.Label");
+            canvas9TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas9WidthConst = IntNum.make(-1090);
+            canvas9HeightConst = IntNum.make(-1090);
+            canvas9Symbol = (SimpleSymbol) new SimpleSymbol("Canvas9").readResolve();
+            canvas9TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            button8ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button8$Click")
+                    .readResolve();
+            button8ClickInnerPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            LList.Empty,
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            1368299);
+            button8ClickOuterPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            PairWithPosition
+                                    .make(
+                                            textSymbol,
+                                            LList.Empty,
+                                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                                            1368282),
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            1368276);
+            button8TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            button8WidthConst = IntNum.make(-1050);
+            button8HeightConst = IntNum.make(-1008);
+            button8FontSizeValue = IntNum.make(18);
+            int[] button8ColorWords = new int[2];
+            button8ColorWords[0] = -12627531;
+            button8ColorValue = IntNum.make(button8ColorWords);
+            button8Symbol = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+            button8TypeNameB = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            label8TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Label");
+            label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            label8TypeNameB
+                    = new FString("com.google.appinventor.components.runtime.Label");
+            canvas8TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas8WidthConst = IntNum.make(-1090);
+            canvas8HeightConst = IntNum.make(-1090);
+            canvas8Symbol = (SimpleSymbol) new SimpleSymbol("Canvas8").readResolve();
+            canvas8TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            button7ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click")
+                    .readResolve();
+            button7ClickInnerPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            LList.Empty,
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            1200363);
+            button7ClickOuterPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            PairWithPosition
+                                    .make(
+                                            textSymbol,
+                                            LList.Empty,
+                                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                                            1200346),
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            1200340);
+            button7TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            button7WidthConst = IntNum.make(-1050);
+            button7HeightConst = IntNum.make(-1008);
+            // Font sizes made with DFloNum hold 18 as a floating-point number, not an integer.
+            button7FontSizeValue = DFloNum.make(18);
+            int[] button7ColorWords = new int[2];
+            button7ColorWords[0] = -12627531;
+            button7ColorValue = IntNum.make(button7ColorWords);
+            button7Symbol = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+            button7TypeNameB = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            label7TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Label");
+            label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            label7TypeNameB
+                    = new FString("com.google.appinventor.components.runtime.Label");
+            canvas7TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas7WidthConst = IntNum.make(-1090);
+            canvas7HeightConst = IntNum.make(-1090);
+            canvas7Symbol = (SimpleSymbol) new SimpleSymbol("Canvas7").readResolve();
+            canvas7TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            button6ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click")
+                    .readResolve();
+            button6ClickInnerPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            LList.Empty,
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            1032427);
+            button6ClickOuterPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            PairWithPosition
+                                    .make(
+                                            textSymbol,
+                                            LList.Empty,
+                                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                                            1032410),
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            1032404);
+            button6TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            button6WidthConst = IntNum.make(-1050);
+            button6HeightConst = IntNum.make(-1008);
+            button6FontSizeValue = DFloNum.make(18);
+            int[] button6ColorWords = new int[2];
+            button6ColorWords[0] = -12627531;
+            button6ColorValue = IntNum.make(button6ColorWords);
+            button6Symbol = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+            button6TypeNameB = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            label6TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Label");
+            label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            label6TypeNameB
+                    = new FString("com.google.appinventor.components.runtime.Label");
+            canvas6TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas6WidthConst = IntNum.make(-1090);
+            canvas6HeightConst = IntNum.make(-1090);
+            canvas6Symbol = (SimpleSymbol) new SimpleSymbol("Canvas6").readResolve();
+            canvas6TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            button5ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click")
+                    .readResolve();
+            button5ClickInnerPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            LList.Empty,
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            864491);
+            button5ClickOuterPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            PairWithPosition
+                                    .make(
+                                            textSymbol,
+                                            LList.Empty,
+                                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                                            864474),
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            864468);
+            button5TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            button5WidthConst = IntNum.make(-1050);
+            button5HeightConst = IntNum.make(-1008);
+            button5FontSizeValue = DFloNum.make(18);
+            int[] button5ColorWords = new int[2];
+            button5ColorWords[0] = -12627531;
+            button5ColorValue = IntNum.make(button5ColorWords);
+            button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            button5TypeNameB = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            label5TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Label");
+            label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            label5TypeNameB
+                    = new FString("com.google.appinventor.components.runtime.Label");
+            canvas5TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas5WidthConst = IntNum.make(-1090);
+            canvas5HeightConst = IntNum.make(-1090);
+            canvas5Symbol = (SimpleSymbol) new SimpleSymbol("Canvas5").readResolve();
+            canvas5TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            // The Button4 group starts straight with its type name. It has no event symbol and no
+            // positioned lists, unlike the other buttons.
+            button4TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            button4WidthConst = IntNum.make(-1050);
+            button4HeightConst = IntNum.make(-1008);
+            button4FontSizeValue = DFloNum.make(18);
+            int[] button4ColorWords = new int[2];
+            button4ColorWords[0] = -12627531;
+            button4ColorValue = IntNum.make(button4ColorWords);
+            button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            button4TypeNameB = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            label4TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Label");
+            label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            label4TypeNameB
+                    = new FString("com.google.appinventor.components.runtime.Label");
+            canvas4TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas4WidthConst = IntNum.make(-1090);
+            canvas4HeightConst = IntNum.make(-1090);
+            canvas4Symbol = (SimpleSymbol) new SimpleSymbol("Canvas4").readResolve();
+            canvas4TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            button3ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click")
+                    .readResolve();
+            button3ClickInnerPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            LList.Empty,
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            553195);
+            button3ClickOuterPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            PairWithPosition
+                                    .make(
+                                            textSymbol,
+                                            LList.Empty,
+                                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                                            553178),
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            553172);
+            button3TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            button3WidthConst = IntNum.make(-1050);
+            button3HeightConst = IntNum.make(-1008);
+            button3FontSizeValue = DFloNum.make(18);
+            int[] button3ColorWords = new int[2];
+            button3ColorWords[0] = -12627531;
+            button3ColorValue = IntNum.make(button3ColorWords);
+            button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            button3TypeNameB = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            label3TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Label");
+            label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            label3TypeNameB
+                    = new FString("com.google.appinventor.components.runtime.Label");
+            canvas3TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas3WidthConst = IntNum.make(-1090);
+            canvas3HeightConst = IntNum.make(-1090);
+            canvas3Symbol = (SimpleSymbol) new SimpleSymbol("Canvas3").readResolve();
+            canvas3TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            button2ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click")
+                    .readResolve();
+            button2ClickInnerPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            LList.Empty,
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            393451);
+            button2ClickOuterPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            PairWithPosition
+                                    .make(
+                                            textSymbol,
+                                            LList.Empty,
+                                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                                            393434),
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            393428);
+            button2TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            button2WidthConst = IntNum.make(-1050);
+            button2HeightConst = IntNum.make(-1008);
+            button2FontSizeValue = DFloNum.make(18);
+            int[] button2ColorWords = new int[2];
+            button2ColorWords[0] = -12627531;
+            button2ColorValue = IntNum.make(button2ColorWords);
+            button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            button2TypeNameB = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            label2TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Label");
+            label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            label2TypeNameB
+                    = new FString("com.google.appinventor.components.runtime.Label");
+            canvas2TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas2WidthConst = IntNum.make(-1090);
+            canvas2HeightConst = IntNum.make(-1090);
+            canvas2Symbol = (SimpleSymbol) new SimpleSymbol("Canvas2").readResolve();
+            canvas2TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            // "Click" is built once here and shared. The per-button event symbols keep the full
+            // "ButtonN$Click" text instead.
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            button1ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click")
+                    .readResolve();
+            button1ClickInnerPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            LList.Empty,
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            233707);
+            button1ClickOuterPos = PairWithPosition
+                    .make(
+                            textSymbol,
+                            PairWithPosition
+                                    .make(
+                                            textSymbol,
+                                            LList.Empty,
+                                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                                            233690),
+                            "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
+                            233684);
+            // From here on, the initializer builds the property and type symbols shared across
+            // components. These include SaveAs, Shape, FontSize, FontBold, BackgroundColor, Width,
+            // Height and BackgroundImage, plus the lowercase type names "number" and "boolean".
+            saveAsSymbol = (SimpleSymbol) new SimpleSymbol("SaveAs").readResolve();
+            button1TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            // "Text" here and "text" earlier are two different symbols. Swapping one for the other
+            // changes which symbol a list or property refers to.
+            textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            button1WidthConst = IntNum.make(-1050);
+            button1HeightConst = IntNum.make(-1008);
+            button1FontSizeValue = DFloNum.make(18);
+            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            int[] button1ColorWords = new int[2];
+            button1ColorWords[0] = -12627531;
+            button1ColorValue = IntNum.make(button1ColorWords);
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor")
+                    .readResolve();
+            button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            button1TypeNameB = new FString(
+                    "com.google.appinventor.components.runtime.Button");
+            // For Label1 the B type name is built before the A one, the reverse of every other
+            // group. Both hold the same text, so the order does not change their values.
+            label1TypeNameB
+                    = new FString("com.google.appinventor.components.runtime.Label");
+            // label1IntValue holds 1 and is the only per-label number in the initializer.
+            label1IntValue = IntNum.make(1);
+            label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            label1TypeNameA = new FString(
+                    "com.google.appinventor.components.runtime.Label");
+            canvas1TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas1WidthConst = IntNum.make(-1090);
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            canvas1HeightConst = IntNum.make(-1090);
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage")
+                    .readResolve();
+            canvas1Symbol = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+            canvas1TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            // The screen-level property symbols for the Form itself follow the Canvas1 group.
+            versionNameSymbol = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            aboutScreenSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+            // This symbol's text is used exactly as written, asterisks included.
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            // "Screen1" here is symbol text. It shares its spelling with the class and with the
+            // static field above, but it is a separate object.
+            screen1Symbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+        } catch (Throwable exception) {
+            // Catching Throwable covers Errors as well as exceptions. Throwing from here leaves
+            // the class uninitialized. Java reports the first failure as an
+            // ExceptionInInitializerError for anything that is not an Error, and later uses of the
+            // class fail with NoClassDefFoundError rather than seeing half-set fields.
+            throw rethrow$(exception);
+        }
+    }
+
+    // Builds the form's runtime, event and lambda method objects, bound to the button click
+    // symbols, and runs the form's body.
+    public Screen1() {
+        // The form is registered first, before any method object is built on its behalf.
+        ModuleInfo.register(this);
+        Screen1$frame $instance = new Screen1$frame();
+        // The frame is given this form before any ModuleMethod is bound to it, so every method
+        // created below already has a frame that holds its form.
+        $instance.$main = this;
+        SimpleSymbol simpleSymbol = androidLogFormSymbol;
+        // The last argument packs the arity as the maximum shifted left 12 bits, ORed with the
+        // minimum: 4097 is 1 << 12 | 1, exactly one argument; 8194 is 2 << 12 | 2, exactly two; 0
+        // means none. The second argument is the selector this method is dispatched by, so each
+        // one must stay unique within this constructor.
+        android$Mnlog$Mnform = new ModuleMethod($instance, 1, simpleSymbol, 4097);
+        SimpleSymbol simpleSymbol2 = addToFormEnvironmentSymbol;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, simpleSymbol2, 8194);
+        SimpleSymbol simpleSymbol3 = lookupInFormEnvironmentSymbol;
+        // 8193 is 2 << 12 | 1, so this method accepts one or two arguments, in line with the
+        // one-argument overload of lookupInFormEnvironment below, which supplies the second.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, simpleSymbol3, 8193);
+        SimpleSymbol simpleSymbol4 = isBoundInFormEnvironmentSymbol;
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, simpleSymbol4, 4097);
+        SimpleSymbol simpleSymbol5 = addToGlobalVarEnvironmentSymbol;
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, simpleSymbol5, 8194);
+        SimpleSymbol simpleSymbol6 = addToEventsSymbol;
+        add$Mnto$Mnevents = new ModuleMethod($instance, 7, simpleSymbol6, 8194);
+        SimpleSymbol simpleSymbol7 = addToComponentsSymbol;
+        add$Mnto$Mncomponents = new ModuleMethod($instance, 8, simpleSymbol7, 16388);
+        SimpleSymbol simpleSymbol8 = addToGlobalVarsSymbol;
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, simpleSymbol8, 8194);
+        SimpleSymbol simpleSymbol9 = addToFormDoAfterCreationSymbol;
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, simpleSymbol9, 4097);
+        SimpleSymbol simpleSymbol10 = sendErrorSymbol;
+        send$Mnerror = new ModuleMethod($instance, 11, simpleSymbol10, 4097);
+        // Named by a plain string rather than by a symbol field; $define below is named the same
+        // way.
+        process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
+        SimpleSymbol simpleSymbol11 = dispatchEventSymbol;
+        // 16388 is 4 << 12 | 4, so dispatchEvent takes exactly four arguments, the same as
+        // add$Mnto$Mncomponents above.
+        dispatchEvent = new ModuleMethod($instance, 13, simpleSymbol11, 16388);
+        SimpleSymbol simpleSymbol12 = lookupHandlerSymbol;
+        lookup$Mnhandler = new ModuleMethod($instance, 14, simpleSymbol12, 8194);
+        // Anonymous, zero-argument lambda; it is the only method here that is given a
+        // source-location property.
+        ModuleMethod moduleMethod = new ModuleMethod($instance, 15, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime6840215329430007244.scm:553");
+        globalVarInitializer = moduleMethod;
+        $define = new ModuleMethod($instance, 16, "$define", 0);
+        // Anonymous, zero-argument lambdas. Selectors run consecutively from 15 up to 156, with
+        // the click handlers interleaved among them, so any method added here needs a selector not
+        // already used anywhere in this constructor.
+        formAfterCreation = new ModuleMethod($instance, 17, null, 0);
+        canvas1ReplCreator = new ModuleMethod($instance, 18, null, 0);
+        canvas1Creator = new ModuleMethod($instance, 19, null, 0);
+        label1ReplCreator = new ModuleMethod($instance, 20, null, 0);
+        label1Creator = new ModuleMethod($instance, 21, null, 0);
+        button1ReplCreator = new ModuleMethod($instance, 22, null, 0);
+        button1Creator = new ModuleMethod($instance, 23, null, 0);
+        SimpleSymbol simpleSymbol13 = button1ClickEventSymbol;
+        // Click handlers are named by their event symbols and take no arguments. Each one is
+        // preceded by six anonymous lambdas, except Button5's, which follows twelve.
+        Button1$Click = new ModuleMethod($instance, 24, simpleSymbol13, 0);
+        canvas2ReplCreator = new ModuleMethod($instance, 25, null, 0);
+        canvas2Creator = new ModuleMethod($instance, 26, null, 0);
+        label2ReplCreator = new ModuleMethod($instance, 27, null, 0);
+        label2Creator = new ModuleMethod($instance, 28, null, 0);
+        button2ReplCreator = new ModuleMethod($instance, 29, null, 0);
+        button2Creator = new ModuleMethod($instance, 30, null, 0);
+        SimpleSymbol simpleSymbol14 = button2ClickEventSymbol;
+        Button2$Click = new ModuleMethod($instance, 31, simpleSymbol14, 0);
+        canvas3ReplCreator = new ModuleMethod($instance, 32, null, 0);
+        canvas3Creator = new ModuleMethod($instance, 33, null, 0);
+        label3ReplCreator = new ModuleMethod($instance, 34, null, 0);
+        label3Creator = new ModuleMethod($instance, 35, null, 0);
+        button3ReplCreator = new ModuleMethod($instance, 36, null, 0);
+        button3Creator = new ModuleMethod($instance, 37, null, 0);
+        SimpleSymbol simpleSymbol15 = button3ClickEventSymbol;
+        Button3$Click = new ModuleMethod($instance, 38, simpleSymbol15, 0);
+        canvas4ReplCreator = new ModuleMethod($instance, 39, null, 0);
+        canvas4Creator = new ModuleMethod($instance, 40, null, 0);
+        label4ReplCreator = new ModuleMethod($instance, 41, null, 0);
+        label4Creator = new ModuleMethod($instance, 42, null, 0);
+        button4ReplCreator = new ModuleMethod($instance, 43, null, 0);
+        button4Creator = new ModuleMethod($instance, 44, null, 0);
+        canvas5ReplCreator = new ModuleMethod($instance, 45, null, 0);
+        canvas5Creator = new ModuleMethod($instance, 46, null, 0);
+        label5ReplCreator = new ModuleMethod($instance, 47, null, 0);
+        label5Creator = new ModuleMethod($instance, 48, null, 0);
+        button5ReplCreator = new ModuleMethod($instance, 49, null, 0);
+        button5Creator = new ModuleMethod($instance, 50, null, 0);
+        SimpleSymbol simpleSymbol16 = button5ClickEventSymbol;
+        Button5$Click = new ModuleMethod($instance, 51, simpleSymbol16, 0);
+        canvas6ReplCreator = new ModuleMethod($instance, 52, null, 0);
+        canvas6Creator = new ModuleMethod($instance, 53, null, 0);
+        label6ReplCreator = new ModuleMethod($instance, 54, null, 0);
+        label6Creator = new ModuleMethod($instance, 55, null, 0);
+        button6ReplCreator = new ModuleMethod($instance, 56, null, 0);
+        button6Creator = new ModuleMethod($instance, 57, null, 0);
+        SimpleSymbol simpleSymbol17 = button6ClickEventSymbol;
+        Button6$Click = new ModuleMethod($instance, 58, simpleSymbol17, 0);
+        canvas7ReplCreator = new ModuleMethod($instance, 59, null, 0);
+        canvas7Creator = new ModuleMethod($instance, 60, null, 0);
+        label7ReplCreator = new ModuleMethod($instance, 61, null, 0);
+        label7Creator = new ModuleMethod($instance, 62, null, 0);
+        button7ReplCreator = new ModuleMethod($instance, 63, null, 0);
+        button7Creator = new ModuleMethod($instance, 64, null, 0);
+        SimpleSymbol simpleSymbol18 = button7ClickEventSymbol;
+        Button7$Click = new ModuleMethod($instance, 65, simpleSymbol18, 0);
+        canvas8ReplCreator = new ModuleMethod($instance, 66, null, 0);
+        canvas8Creator = new ModuleMethod($instance, 67, null, 0);
+        label8ReplCreator = new ModuleMethod($instance, 68, null, 0);
+        label8Creator = new ModuleMethod($instance, 69, null, 0);
+        button8ReplCreator = new ModuleMethod($instance, 70, null, 0);
+        button8Creator = new ModuleMethod($instance, 71, null, 0);
+        SimpleSymbol simpleSymbol19 = button8ClickEventSymbol;
+        Button8$Click = new ModuleMethod($instance, 72, simpleSymbol19, 0);
+        canvas9ReplCreator = new ModuleMethod($instance, 73, null, 0);
+        canvas9Creator = new ModuleMethod($instance, 74, null, 0);
+        label9ReplCreator = new ModuleMethod($instance, 75, null, 0);
+        label9Creator = new ModuleMethod($instance, 76, null, 0);
+        button9ReplCreator = new ModuleMethod($instance, 77, null, 0);
+        button9Creator = new ModuleMethod($instance, 78, null, 0);
+        SimpleSymbol simpleSymbol20 = button9ClickEventSymbol;
+        Button9$Click = new ModuleMethod($instance, 79, simpleSymbol20, 0);
+        canvas10ReplCreator = new ModuleMethod($instance, 80, null, 0);
+        canvas10Creator = new ModuleMethod($instance, 81, null, 0);
+        label10ReplCreator = new ModuleMethod($instance, 82, null, 0);
+        label10Creator = new ModuleMethod($instance, 83, null, 0);
+        button10ReplCreator = new ModuleMethod($instance, 84, null, 0);
+        button10Creator = new ModuleMethod($instance, 85, null, 0);
+        SimpleSymbol simpleSymbol21 = button10ClickEventSymbol;
+        Button10$Click = new ModuleMethod($instance, 86, simpleSymbol21, 0);
+        canvas11ReplCreator = new ModuleMethod($instance, 87, null, 0);
+        canvas11Creator = new ModuleMethod($instance, 88, null, 0);
+        label11ReplCreator = new ModuleMethod($instance, 89, null, 0);
+        label11Creator = new ModuleMethod($instance, 90, null, 0);
+        button11ReplCreator = new ModuleMethod($instance, 91, null, 0);
+        button11Creator = new ModuleMethod($instance, 92, null, 0);
+        SimpleSymbol simpleSymbol22 = button11ClickEventSymbol;
+        Button11$Click = new ModuleMethod($instance, 93, simpleSymbol22, 0);
+        canvas12ReplCreator = new ModuleMethod($instance, 94, null, 0);
+        canvas12Creator = new ModuleMethod($instance, 95, null, 0);
+        label12ReplCreator = new ModuleMethod($instance, 96, null, 0);
+        label12Creator = new ModuleMethod($instance, 97, null, 0);
+        button12ReplCreator = new ModuleMethod($instance, 98, null, 0);
+        button12Creator = new ModuleMethod($instance, 99, null, 0);
+        SimpleSymbol simpleSymbol23 = button12ClickEventSymbol;
+        Button12$Click = new ModuleMethod($instance, 100, simpleSymbol23, 0);
+        canvas13ReplCreator = new ModuleMethod($instance, 101, null, 0);
+        canvas13Creator = new ModuleMethod($instance, 102, null, 0);
+        label13ReplCreator = new ModuleMethod($instance, 103, null, 0);
+        label13Creator = new ModuleMethod($instance, 104, null, 0);
+        button13ReplCreator = new ModuleMethod($instance, 105, null, 0);
+        button13Creator = new ModuleMethod($instance, 106, null, 0);
+        SimpleSymbol simpleSymbol24 = button13ClickEventSymbol;
+        Button13$Click = new ModuleMethod($instance, 107, simpleSymbol24, 0);
+        canvas14ReplCreator = new ModuleMethod($instance, 108, null, 0);
+        canvas14Creator = new ModuleMethod($instance, 109, null, 0);
+        label14ReplCreator = new ModuleMethod($instance, 110, null, 0);
+        label14Creator = new ModuleMethod($instance, 111, null, 0);
+        button14ReplCreator = new ModuleMethod($instance, 112, null, 0);
+        button14Creator = new ModuleMethod($instance, 113, null, 0);
+        SimpleSymbol simpleSymbol25 = button14ClickEventSymbol;
+        Button14$Click = new ModuleMethod($instance, 114, simpleSymbol25, 0);
+        canvas15ReplCreator = new ModuleMethod($instance, 115, null, 0);
+        canvas15Creator = new ModuleMethod($instance, 116, null, 0);
+        label15ReplCreator = new ModuleMethod($instance, 117, null, 0);
+        label15Creator = new ModuleMethod($instance, 118, null, 0);
+        button15ReplCreator = new ModuleMethod($instance, 119, null, 0);
+        button15Creator = new ModuleMethod($instance, 120, null, 0);
+        SimpleSymbol simpleSymbol26 = button15ClickEventSymbol;
+        Button15$Click = new ModuleMethod($instance, 121, simpleSymbol26, 0);
+        canvas16ReplCreator = new ModuleMethod($instance, 122, null, 0);
+        canvas16Creator = new ModuleMethod($instance, 123, null, 0);
+        label16ReplCreator = new ModuleMethod($instance, 124, null, 0);
+        label16Creator = new ModuleMethod($instance, 125, null, 0);
+        button16ReplCreator = new ModuleMethod($instance, 126, null, 0);
+        button16Creator = new ModuleMethod($instance, 127, null, 0);
+        SimpleSymbol simpleSymbol27 = button16ClickEventSymbol;
+        Button16$Click = new ModuleMethod($instance, 128, simpleSymbol27, 0);
+        canvas17ReplCreator = new ModuleMethod($instance, 129, null, 0);
+        canvas17Creator = new ModuleMethod($instance, 130, null, 0);
+        label17ReplCreator = new ModuleMethod($instance, 131, null, 0);
+        label17Creator = new ModuleMethod($instance, 132, null, 0);
+        button17ReplCreator = new ModuleMethod($instance, 133, null, 0);
+        button17Creator = new ModuleMethod($instance, 134, null, 0);
+        SimpleSymbol simpleSymbol28 = button17ClickEventSymbol;
+        Button17$Click = new ModuleMethod($instance, 135, simpleSymbol28, 0);
+        canvas18ReplCreator = new ModuleMethod($instance, 136, null, 0);
+        canvas18Creator = new ModuleMethod($instance, 137, null, 0);
+        label18ReplCreator = new ModuleMethod($instance, 138, null, 0);
+        label18Creator = new ModuleMethod($instance, 139, null, 0);
+        button18ReplCreator = new ModuleMethod($instance, 140, null, 0);
+        button18Creator = new ModuleMethod($instance, 141, null, 0);
+        SimpleSymbol simpleSymbol29 = button18ClickEventSymbol;
+        Button18$Click = new ModuleMethod($instance, 142, simpleSymbol29, 0);
+        canvas19ReplCreator = new ModuleMethod($instance, 143, null, 0);
+        canvas19Creator = new ModuleMethod($instance, 144, null, 0);
+        label19ReplCreator = new ModuleMethod($instance, 145, null, 0);
+        label19Creator = new ModuleMethod($instance, 146, null, 0);
+        button19ReplCreator = new ModuleMethod($instance, 147, null, 0);
+        button19Creator = new ModuleMethod($instance, 148, null, 0);
+        SimpleSymbol simpleSymbol30 = button19ClickEventSymbol;
+        Button19$Click = new ModuleMethod($instance, 149, simpleSymbol30, 0);
+        canvas20ReplCreator = new ModuleMethod($instance, 150, null, 0);
+        canvas20Creator = new ModuleMethod($instance, 151, null, 0);
+        label20ReplCreator = new ModuleMethod($instance, 152, null, 0);
+        label20Creator = new ModuleMethod($instance, 153, null, 0);
+        button20ReplCreator = new ModuleMethod($instance, 154, null, 0);
+        button20Creator = new ModuleMethod($instance, 155, null, 0);
+        SimpleSymbol simpleSymbol31 = button20ClickEventSymbol;
+        Button20$Click = new ModuleMethod($instance, 156, simpleSymbol31, 0);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        // Callers that omit the second argument get Boolean.FALSE in its place, not null.
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        // While the body runs its results go to VoidConsumer and are dropped; the context's
+        // previous consumer is kept in $result so it can be given back afterwards.
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable $ex = null;
+        try {
+            run($ctx);
+        } catch (Throwable $ex2) {
+            $ex = $ex2;
+        }
+        // Receives both the saved consumer and any captured throwable, so the context can get its
+        // original consumer back whether or not the body threw.
+        ModuleBody.runCleanup($ctx, $ex, $result);
+    }
+
+    // Sets up the screen's environments and properties, then registers every component and its click handler,
+    // either directly in the REPL or queued for creation with the form.
+    public final void run(CallContext $ctx) throws Throwable {
+        // In REPL mode the results of component creation and of the final property call are
+        // written to this consumer. The packaged path writes nothing to it.
+        Consumer $result = $ctx.consumer;
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+        // The debug flag is reset to false on every run.
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // The form environment is named after the form symbol alone, so two forms sharing a name
+        // would share that name here.
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
+        // The global-variable environment is named by appending "-global-vars" to the form
+        // symbol's name. A form symbol named Screen1 would give "Screen1-global-vars". This keeps
+        // it apart from the form environment created on the line above, which uses the bare name.
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen1Symbol),
+                "-global-vars").toString());
+        // The static self-reference is cleared before setup starts, and no step of run assigns it
+        // again.
+        Screen1 = null;
+        form$Mnname$Mnsymbol = screen1Symbol;
+        // The four pending lists are reset to empty on every run. If run executes again, the
+        // events, components, global variables and after-creation steps queued by the earlier run
+        // are not queued a second time. The global-variable list is only reset here; nothing in
+        // this method adds to it.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+        // The mode test compares by reference with Boolean.FALSE, so only that exact object
+        // selects the packaged path. Null, or any other object, even a separately created Boolean
+        // holding false, takes the REPL branch. Every later step repeats this same test rather
+        // than caching it, so one run stays in a single mode only while the flag keeps the same
+        // value between steps.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Each property value is coerced to the type named by the last argument. Text
+            // properties use textSymbol, and the two flags use booleanSymbol.
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, aboutScreenSymbol, "Thank you for Using our app", textSymbol);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "Avengers Endgame Wallpaper 2019", textSymbol);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, scrollableSymbol, Boolean.TRUE,
+                    booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, sizingSymbol, "Responsive", textSymbol);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "Home", textSymbol);
+            // Only the result of this last property call is written to the consumer. The results
+            // of the six calls above it are discarded.
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameSymbol, "2.0", textSymbol),
+                    $result);
+        } else
+            addToFormDoAfterCreation(new Promise(formAfterCreation));
+        // Each component field is set to null before its component is added, so no reference from
+        // an earlier run is kept. In the REPL the component is added at once, with the TypeNameB
+        // constant and its ReplCreator. Otherwise it is queued with the TypeNameA constant and the
+        // plain creator. Keep each A/B pair and each creator pair matched to the same component
+        // when adding or renaming one.
+        Canvas1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas1TypeNameB, canvas1Symbol,
+                    canvas1ReplCreator), $result);
+        else
+            addToComponents(screen1Symbol, canvas1TypeNameA, canvas1Symbol, canvas1Creator);
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, label1TypeNameB, label1Symbol, label1ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, label1TypeNameA, label1Symbol, label1Creator);
+        Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, button1TypeNameB, button1Symbol, button1ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, button1TypeNameA, button1Symbol, button1Creator);
+        // The click handler is bound under the button's click-event symbol. In the REPL it goes
+        // into the current form's environment; otherwise it goes through addToFormEnvironment.
+        // Binding follows the adding of the button itself and comes before the event registration
+        // on the next step.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(button1ClickEventSymbol, Button1$Click);
+        else
+            addToFormEnvironment(button1ClickEventSymbol, Button1$Click);
+        // In the REPL the Click event is registered for delegation at once, using the component
+        // name as a string literal and the event name as a string. The packaged path instead
+        // queues button1Symbol with clickSymbol. The literal "Button1" and button1Symbol must
+        // name the same component, or the two modes would route the click differently. The cast
+        // throws ClassCastException if the current form object does not implement
+        // HandlesEventDispatching.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
+                    "Click");
+        else
+            addToEvents(button1Symbol, clickSymbol);
+        // Each group adds a canvas, a label and a button, followed by that button's handler and
+        // event. Reordering these calls changes the order in which components are handed to the
+        // runtime or queued for the form.
+        Canvas2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas2TypeNameB, canvas2Symbol,
+                    canvas2ReplCreator), $result);
+        else
+            addToComponents(screen1Symbol, canvas2TypeNameA, canvas2Symbol, canvas2Creator);
+        Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, label2TypeNameB, label2Symbol, label2ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, label2TypeNameA, label2Symbol, label2Creator);
+        Button2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, button2TypeNameB, button2Symbol, button2ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, button2TypeNameA, button2Symbol, button2Creator);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(button2ClickEventSymbol, Button2$Click);
+        else
+            addToFormEnvironment(button2ClickEventSymbol, Button2$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
+                    "Click");
+        else
+            addToEvents(button2Symbol, clickSymbol);
+        Canvas3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas3TypeNameB, canvas3Symbol,
+                    canvas3ReplCreator), $result);
+        else
+            addToComponents(screen1Symbol, canvas3TypeNameA, canvas3Symbol, canvas3Creator);
+        Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, label3TypeNameB, label3Symbol, label3ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, label3TypeNameA, label3Symbol, label3Creator);
+        Button3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, button3TypeNameB, button3Symbol, button3ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, button3TypeNameA, button3Symbol, button3Creator);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(button3ClickEventSymbol, Button3$Click);
+        else
+            addToFormEnvironment(button3ClickEventSymbol, Button3$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3",
+                    "Click");
+        else
+            addToEvents(button3Symbol, clickSymbol);
+        Canvas4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas4TypeNameB, canvas4Symbol,
+                    canvas4ReplCreator), $result);
+        else
+            addToComponents(screen1Symbol, canvas4TypeNameA, canvas4Symbol, canvas4Creator);
+        Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, label4TypeNameB, label4Symbol, label4ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, label4TypeNameA, label4Symbol, label4Creator);
+        Button4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, button4TypeNameB, button4Symbol, button4ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, button4TypeNameA, button4Symbol, button4Creator);
+        Canvas5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas5TypeNameB, canvas5Symbol,
+                    canvas5ReplCreator), $result);
+        else
+            addToComponents(screen1Symbol, canvas5TypeNameA, canvas5Symbol, canvas5Creator);
+        Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, label5TypeNameB, label5Symbol, label5ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, label5TypeNameA, label5Symbol, label5Creator);
+        Button5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, button5TypeNameB, button5Symbol, button5ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, button5TypeNameA, button5Symbol, button5Creator);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(button5ClickEventSymbol, Button5$Click);
+        else
+            addToFormEnvironment(button5ClickEventSymbol, Button5$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5",
+                    "Click");
+        else
+            addToEvents(button5Symbol, clickSymbol);
+        Canvas6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas6TypeNameB, canvas6Symbol,
+                    canvas6ReplCreator), $result);
+        else
+            addToComponents(screen1Symbol, canvas6TypeNameA, canvas6Symbol, canvas6Creator);
+        Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, label6TypeNameB, label6Symbol, label6ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, label6TypeNameA, label6Symbol, label6Creator);
+        Button6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, button6TypeNameB, button6Symbol, button6ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, button6TypeNameA, button6Symbol, button6Creator);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(button6ClickEventSymbol, Button6$Click);
+        else
+            addToFormEnvironment(button6ClickEventSymbol, Button6$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6",
+                    "Click");
+        else
+            addToEvents(button6Symbol, clickSymbol);
+        Canvas7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas7TypeNameB, canvas7Symbol,
+                    canvas7ReplCreator), $result);
+        else
+            addToComponents(screen1Symbol, canvas7TypeNameA, canvas7Symbol, canvas7Creator);
+        Label7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, label7TypeNameB, label7Symbol, label7ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, label7TypeNameA, label7Symbol, label7Creator);
+        Button7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, button7TypeNameB, button7Symbol, button7ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, button7TypeNameA, button7Symbol, button7Creator);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(button7ClickEventSymbol, Button7$Click);
+        else
+            addToFormEnvironment(button7ClickEventSymbol, Button7$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7",
+                    "Click");
+        else
+            addToEvents(button7Symbol, clickSymbol);
+        Canvas8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas8TypeNameB, canvas8Symbol,
+                    canvas8ReplCreator), $result);
+        else
+            addToComponents(screen1Symbol, canvas8TypeNameA, canvas8Symbol, canvas8Creator);
+        Label8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, label8TypeNameB, label8Symbol, label8ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, label8TypeNameA, label8Symbol, label8Creator);
+        Button8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, button8TypeNameB, button8Symbol, button8ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, button8TypeNameA, button8Symbol, button8Creator);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(button8ClickEventSymbol, Button8$Click);
+        else
+            addToFormEnvironment(button8ClickEventSymbol, Button8$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8",
+                    "Click");
+        else
+            addToEvents(button8Symbol, clickSymbol);
+        Canvas9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas9TypeNameB, canvas9Symbol,
+                    canvas9ReplCreator), $result);
+        else
+            addToComponents(screen1Symbol, canvas9TypeNameA, canvas9Symbol, canvas9Creator);
+        Label9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, label9TypeNameB, label9Symbol, label9ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, label9TypeNameA, label9Symbol, label9Creator);
+        Button9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, button9TypeNameB, button9Symbol, button9ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, button9TypeNameA, button9Symbol, button9Creator);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(button9ClickEventSymbol, Button9$Click);
+        else
+            addToFormEnvironment(button9ClickEventSymbol, Button9$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9",
+                    "Click");
+        else
+            addToEvents(button9Symbol, clickSymbol);
+        Canvas10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas10TypeNameB, canvas10Symbol,
+                    canvas10ReplCreator), $result);
+        else
+            addToComponents(screen1Symbol, canvas10TypeNameA, canvas10Symbol, canvas10Creator);
+        Label10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, label10TypeNameB, label10Symbol, label10ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, label10TypeNameA, label10Symbol, label10Creator);
+        Button10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, button10TypeNameB, button10Symbol, button10ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, button10TypeNameA, button10Symbol, button10Creator);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(button10ClickEventSymbol, Button10$Click);
+        else
+            addToFormEnvironment(button10ClickEventSymbol, Button10$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10",
+                    "Click");
+        else
+            addToEvents(button10Symbol, clickSymbol);
+        Canvas11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas11TypeNameB, canvas11Symbol,
+                    canvas11ReplCreator), $result);
+        else
+            addToComponents(screen1Symbol, canvas11TypeNameA, canvas11Symbol, canvas11Creator);
+        Label11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, label11TypeNameB, label11Symbol, label11ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, label11TypeNameA, label11Symbol, label11Creator);
+        Button11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, button11TypeNameB, button11Symbol, button11ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, button11TypeNameA, button11Symbol, button11Creator);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(button11ClickEventSymbol, Button11$Click);
+        else
+            addToFormEnvironment(button11ClickEventSymbol, Button11$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11",
+                    "Click");
+        else
+            addToEvents(button11Symbol, clickSymbol);
+        Canvas12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas12TypeNameB, canvas12Symbol,
+                    canvas12ReplCreator), $result);
+        else
+            addToComponents(screen1Symbol, canvas12TypeNameA, canvas12Symbol, canvas12Creator);
+        Label12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, label12TypeNameB, label12Symbol, label12ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, label12TypeNameA, label12Symbol, label12Creator);
+        Button12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, button12TypeNameB, button12Symbol, button12ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, button12TypeNameA, button12Symbol, button12Creator);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(button12ClickEventSymbol, Button12$Click);
+        else
+            addToFormEnvironment(button12ClickEventSymbol, Button12$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12",
+                    "Click");
+        else
+            addToEvents(button12Symbol, clickSymbol);
+        Canvas13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas13TypeNameB, canvas13Symbol,
+                    canvas13ReplCreator), $result);
+        else
+            addToComponents(screen1Symbol, canvas13TypeNameA, canvas13Symbol, canvas13Creator);
+        Label13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, label13TypeNameB, label13Symbol, label13ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, label13TypeNameA, label13Symbol, label13Creator);
+        Button13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, button13TypeNameB, button13Symbol, button13ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, button13TypeNameA, button13Symbol, button13Creator);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(button13ClickEventSymbol, Button13$Click);
+        else
+            addToFormEnvironment(button13ClickEventSymbol, Button13$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13",
+                    "Click");
+        else
+            addToEvents(button13Symbol, clickSymbol);
+        Canvas14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas14TypeNameB, canvas14Symbol,
+                    canvas14ReplCreator), $result);
+        else
+            addToComponents(screen1Symbol, canvas14TypeNameA, canvas14Symbol, canvas14Creator);
+        Label14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, label14TypeNameB, label14Symbol, label14ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, label14TypeNameA, label14Symbol, label14Creator);
+        Button14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, button14TypeNameB, button14Symbol, button14ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, button14TypeNameA, button14Symbol, button14Creator);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(button14ClickEventSymbol, Button14$Click);
+        else
+            addToFormEnvironment(button14ClickEventSymbol, Button14$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14",
+                    "Click");
+        else
+            addToEvents(button14Symbol, clickSymbol);
+        Canvas15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas15TypeNameB, canvas15Symbol,
+                    canvas15ReplCreator), $result);
+        else
+            addToComponents(screen1Symbol, canvas15TypeNameA, canvas15Symbol, canvas15Creator);
+        Label15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, label15TypeNameB, label15Symbol, label15ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, label15TypeNameA, label15Symbol, label15Creator);
+        Button15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, button15TypeNameB, button15Symbol, button15ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, button15TypeNameA, button15Symbol, button15Creator);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(button15ClickEventSymbol, Button15$Click);
+        else
+            addToFormEnvironment(button15ClickEventSymbol, Button15$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button15",
+                    "Click");
+        else
+            addToEvents(button15Symbol, clickSymbol);
+        Canvas16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas16TypeNameB, canvas16Symbol,
+                    canvas16ReplCreator), $result);
+        else
+            addToComponents(screen1Symbol, canvas16TypeNameA, canvas16Symbol, canvas16Creator);
+        Label16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, label16TypeNameB, label16Symbol, label16ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, label16TypeNameA, label16Symbol, label16Creator);
+        Button16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, button16TypeNameB, button16Symbol, button16ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, button16TypeNameA, button16Symbol, button16Creator);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(button16ClickEventSymbol, Button16$Click);
+        else
+            addToFormEnvironment(button16ClickEventSymbol, Button16$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button16",
+                    "Click");
+        else
+            addToEvents(button16Symbol, clickSymbol);
+        Canvas17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas17TypeNameB, canvas17Symbol,
+                    canvas17ReplCreator), $result);
+        else
+            addToComponents(screen1Symbol, canvas17TypeNameA, canvas17Symbol, canvas17Creator);
+        Label17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, label17TypeNameB, label17Symbol, label17ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, label17TypeNameA, label17Symbol, label17Creator);
+        Button17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, button17TypeNameB, button17Symbol, button17ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, button17TypeNameA, button17Symbol, button17Creator);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(button17ClickEventSymbol, Button17$Click);
+        else
+            addToFormEnvironment(button17ClickEventSymbol, Button17$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button17",
+                    "Click");
+        else
+            addToEvents(button17Symbol, clickSymbol);
+        Canvas18 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas18TypeNameB, canvas18Symbol,
+                    canvas18ReplCreator), $result);
+        else
+            addToComponents(screen1Symbol, canvas18TypeNameA, canvas18Symbol, canvas18Creator);
+        Label18 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, label18TypeNameB, label18Symbol, label18ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, label18TypeNameA, label18Symbol, label18Creator);
+        Button18 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, button18TypeNameB, button18Symbol, button18ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, button18TypeNameA, button18Symbol, button18Creator);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(button18ClickEventSymbol, Button18$Click);
+        else
+            addToFormEnvironment(button18ClickEventSymbol, Button18$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button18",
+                    "Click");
+        else
+            addToEvents(button18Symbol, clickSymbol);
+        Canvas19 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas19TypeNameB, canvas19Symbol,
+                    canvas19ReplCreator), $result);
+        else
+            addToComponents(screen1Symbol, canvas19TypeNameA, canvas19Symbol, canvas19Creator);
+        Label19 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, label19TypeNameB, label19Symbol, label19ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, label19TypeNameA, label19Symbol, label19Creator);
+        Button19 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, button19TypeNameB, button19Symbol, button19ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, button19TypeNameA, button19Symbol, button19Creator);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(button19ClickEventSymbol, Button19$Click);
+        else
+            addToFormEnvironment(button19ClickEventSymbol, Button19$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button19",
+                    "Click");
+        else
+            addToEvents(button19Symbol, clickSymbol);
+        Canvas20 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas20TypeNameB, canvas20Symbol,
+                    canvas20ReplCreator), $result);
+        else
+            addToComponents(screen1Symbol, canvas20TypeNameA, canvas20Symbol, canvas20Creator);
+        Label20 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, label20TypeNameB, label20Symbol, label20ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, label20TypeNameA, label20Symbol, label20Creator);
+        Button20 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(screen1Symbol, button20TypeNameB, button20Symbol, button20ReplCreator),
+                    $result);
+        else
+            addToComponents(screen1Symbol, button20TypeNameA, button20Symbol, button20Creator);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(button20ClickEventSymbol, Button20$Click);
+        else
+            addToFormEnvironment(button20ClickEventSymbol, Button20$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button20",
+                    "Click");
+        else
+            addToEvents(button20Symbol, clickSymbol);
+        // This is called only after every component, click handler and event above has been added
+        // or queued, and in either mode. Keep it as the final step of run.
+        runtime.initRuntime();
+    }
+
+    /**
+     * Each value goes through the type symbol given as the last argument: booleanSymbol for flags
+     * and textSymbol for strings. Only the last setter's result is returned and earlier results
+     * are dropped. An exception from any setter stops the ones after it.
+     */
+    static Object initScreenProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, aboutScreenSymbol, (Object) "Thank you for Using our app", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, actionBarSymbol, (Object) true, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, (Object) "Avengers Endgame Wallpaper 2019", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, scrollableSymbol, (Object) true, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, sizingSymbol, (Object) "Responsive", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, (Object) "Home", textSymbol);
+        // The version is passed as the text "2.0", not as a number, so it stays text after
+        // coercion.
+        return runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameSymbol, (Object) "2.0", textSymbol);
+    }
+
+    /**
+     * The picture is a file name given as text. Width and height are IntNum constants coerced with
+     * numberSymbol.
+     */
+    static Object initImage1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, (Object) "5.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvas1HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, canvas1WidthConst, numberSymbol);
+    }
+
+    /**
+     * Writes the same three Image1 properties with the same values as initImage1Properties, so
+     * running either one, or both in any order, leaves Image1 in the same state. The two must be
+     * edited together.
+     */
+    static Object initImage1PropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, (Object) "5.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvas1HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, canvas1WidthConst, numberSymbol);
+    }
+
+    /**
+     * Only Button1's width is set here, to label1IntValue. No other Button1 property is written by
+     * this method.
+     */
+    static Object initButton1Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1IntValue, numberSymbol);
+    }
+
+    /**
+     * Identical to initButton1Properties and must stay in step with it.
+     */
+    static Object initButton1PropertiesCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1IntValue, numberSymbol);
+    }
+
+    /**
+     * Every save button gets the same seven properties in this order: padding, enabled, font size,
+     * width, height, rotation, text. Only the padding, font size, width and height constants
+     * differ from button to button. Text comes last, so its setter's result is what the method
+     * returns.
+     */
+    static Object initSaveButton1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
+        // The font size is a DFloNum, unlike the IntNum sizes, but it is still coerced with
+        // numberSymbol.
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, button1FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1WidthConst, numberSymbol);
+        // Rotation reuses label1IntValue, the same constant used for button widths.
+        runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
+    }
+
+    /**
+     * Repeats initSaveButton1Properties value for value. A change to one has to be made in both.
+     */
+    static Object initSaveButton1PropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, button1FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
+    }
+
+    public Object Button1$Click() throws Throwable {
+        // Runs before any component access so that the property read and the save call below act
+        // on this screen's components.
+        runtime.setThisForm();
+        // The saved file name is the literal "1.jpg" placed directly in front of Image1's Picture
+        // as read at click time, with no separator. With the "5.jpg" set during init still in
+        // place, the argument is "1.jpg5.jpg", so any later change to Image1's Picture also
+        // changes the saved name.
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.callComponentMethod(canvas1Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("1.jpg", runtime.getProperty$1(canvas1Symbol, backgroundImageSymbol)), button1ClickOuterPos, "join")), button1ClickInnerPos), textSymbol);
+    }
+
+    static Object initImage2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas2Symbol, backgroundImageSymbol, (Object) "7.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas2Symbol, heightSymbol, canvas2HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas2Symbol, widthSymbol, canvas2WidthConst, numberSymbol);
+    }
+
+    /**
+     * Repeats initImage2Properties, including the "7.jpg" that Button2's click handler later reads
+     * back as part of the saved name.
+     */
+    static Object initImage2PropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas2Symbol, backgroundImageSymbol, (Object) "7.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas2Symbol, heightSymbol, canvas2HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas2Symbol, widthSymbol, canvas2WidthConst, numberSymbol);
+    }
+
+    static Object initButton2Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label1IntValue, numberSymbol);
+    }
+
+    static Object initButton2PropertiesCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label1IntValue, numberSymbol);
+    }
+
+    static Object initSaveButton2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
+        // The font-size property symbol is fontSizeSymbol for every save button, and
+        // only the value constant is per button. Changing that symbol changes the property written
+        // on all six save buttons.
+        runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, button2FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
+    }
+
+    static Object initSaveButton2PropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, button2FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
+    }
+
+    public Object Button2$Click() throws Throwable {
+        runtime.setThisForm();
+        // Same pattern as Button1 with the prefix "2.jpg". With Image2's init picture "7.jpg" the
+        // name is "2.jpg7.jpg", and the result of Image2's save call is written into Button2's
+        // Text.
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, runtime.callComponentMethod(canvas2Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("2.jpg", runtime.getProperty$1(canvas2Symbol, backgroundImageSymbol)), button2ClickOuterPos, "join")), button2ClickInnerPos), textSymbol);
+    }
+
+    static Object initImage3Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas3Symbol, backgroundImageSymbol, (Object) "9.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas3Symbol, heightSymbol, canvas3HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas3Symbol, widthSymbol, canvas3WidthConst, numberSymbol);
+    }
+
+    /**
+     * Repeats initImage3Properties, including the "9.jpg" that Button3's click handler reads back.
+     */
+    static Object initImage3PropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas3Symbol, backgroundImageSymbol, (Object) "9.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas3Symbol, heightSymbol, canvas3HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas3Symbol, widthSymbol, canvas3WidthConst, numberSymbol);
+    }
+
+    static Object initButton3Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, label1IntValue, numberSymbol);
+    }
+
+    static Object initButton3PropertiesCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, label1IntValue, numberSymbol);
+    }
+
+    static Object initSaveButton3Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, button3FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button3WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
+    }
+
+    static Object initSaveButton3PropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, button3FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button3WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
+    }
+
+    public Object Button3$Click() throws Throwable {
+        runtime.setThisForm();
+        // Prefix "3.jpg" over Image3's init picture "9.jpg" gives "3.jpg9.jpg". The prefix follows
+        // the button number, not the image's picture name.
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, runtime.callComponentMethod(canvas3Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("3.jpg", runtime.getProperty$1(canvas3Symbol, backgroundImageSymbol)), button3ClickOuterPos, "join")), button3ClickInnerPos), textSymbol);
+    }
+
+    static Object initImage4Properties() throws Throwable {
+        // Image4 is set up like the other images, with picture "12.jpg" and its own width and
+        // height constants.
+        runtime.setAndCoerceProperty$Ex(canvas4Symbol, backgroundImageSymbol, (Object) "12.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas4Symbol, heightSymbol, canvas4HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas4Symbol, widthSymbol, canvas4WidthConst, numberSymbol);
+    }
+
+    static Object initImage4PropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas4Symbol, backgroundImageSymbol, (Object) "12.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas4Symbol, heightSymbol, canvas4HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas4Symbol, widthSymbol, canvas4WidthConst, numberSymbol);
+    }
+
+    static Object initButton4Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, label1IntValue, numberSymbol);
+    }
+
+    static Object initButton4PropertiesCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, label1IntValue, numberSymbol);
+    }
+
+    /**
+     * Configures button4Symbol with the same seven-step sequence as the other save buttons.
+     */
+    static Object initSaveButton4Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, button4FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, button4WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
+    }
+
+    static Object initSaveButton4PropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, button4FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, button4WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
+    }
+
+    static Object initImage5Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas5Symbol, backgroundImageSymbol, (Object) "14.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas5Symbol, heightSymbol, canvas5HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas5Symbol, widthSymbol, canvas5WidthConst, numberSymbol);
+    }
+
+    /**
+     * Repeats initImage5Properties, including the "14.jpg" that Button5's click handler joins into
+     * the saved name.
+     */
+    static Object initImage5PropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas5Symbol, backgroundImageSymbol, (Object) "14.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas5Symbol, heightSymbol, canvas5HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas5Symbol, widthSymbol, canvas5WidthConst, numberSymbol);
+    }
+
+    static Object initButton5Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, label1IntValue, numberSymbol);
+    }
+
+    static Object initButton5PropertiesCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, label1IntValue, numberSymbol);
+    }
+
+    static Object initSaveButton5Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, button5FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, button5WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
+    }
+
+    static Object initSaveButton5PropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, button5FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, button5WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
+    }
+
+    public Object Button5$Click() throws Throwable {
+        runtime.setThisForm();
+        // Prefix "5.jpg" over Image5's init picture "14.jpg" gives "5.jpg14.jpg". The returned
+        // value becomes Button5's Text.
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, runtime.callComponentMethod(canvas5Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("5.jpg", runtime.getProperty$1(canvas5Symbol, backgroundImageSymbol)), button5ClickOuterPos, "join")), button5ClickInnerPos), textSymbol);
+    }
+
+    static Object initImage6Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas6Symbol, backgroundImageSymbol, (Object) "15.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas6Symbol, heightSymbol, canvas6HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas6Symbol, widthSymbol, canvas6WidthConst, numberSymbol);
+    }
+
+    static Object initImage6PropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas6Symbol, backgroundImageSymbol, (Object) "15.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas6Symbol, heightSymbol, canvas6HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas6Symbol, widthSymbol, canvas6WidthConst, numberSymbol);
+    }
+
+    /**
+     * Button6 is the only plain button whose height is also set, and it uses the same label1IntValue
+     * as its width.
+     */
+    static Object initButton6Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    /**
+     * Matches initButton6Properties, including the height setter that the other button init
+     * methods do not have.
+     */
+    static Object initButton6PropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    static Object initSaveButton6Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, button6ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, button6FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, button6HeightConst, numberSymbol);
+        // The height here comes from button6WidthConst, not from a ...HeightValue constant as on
+        // the other save buttons, so editing button6WidthConst-style names will not reach
+        // this line.
+        runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, button6WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button6Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
+    }
+
+    /**
+     * Matches initSaveButton6Properties, including the height taken from button6WidthConst.
+     */
+    static Object initSaveButton6PropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, button6ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, button6FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, button6HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, button6WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button6Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
+    }
+
+    // Click handlers for buttons 6 to 11 and the property setup of the wallpaper images,
+    // labels and save buttons. Each setup exists twice: once for the first build of the
+    // form and once for rebuilding it.
+    /**
+     * The form is made current before any component symbol below is resolved. Every click handler in
+     * this class opens the same way, so keep this call first when adding steps.
+     */
+    public Object Button6$Click() throws Throwable {
+        runtime.setThisForm();
+        // The Image is read when the click happens, not taken from a setup constant. If the image is
+        // changed after setup, the joined argument follows the new value. The join result is wrapped
+        // in a one-element list because saveAsSymbol is called with exactly one argument.
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, runtime.callComponentMethod(canvas6Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("6.jpg", runtime.getProperty$1(canvas6Symbol, backgroundImageSymbol)), button6ClickOuterPos, "join")), button6ClickInnerPos), textSymbol);
+    }
+
+    /**
+     * First-build setup of canvas7Symbol. reinitWallpaperSource7 repeats the same three settings
+     * in the same order for a rebuild. The two bodies have to change together, or a rebuilt form
+     * shows a different image or size than a fresh one.
+     */
+    static Object initWallpaperSource7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas7Symbol, backgroundImageSymbol, "18.jpg", textSymbol);
+            runtime.setAndCoerceProperty$Ex(canvas7Symbol, heightSymbol, canvas7HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas7Symbol, widthSymbol, canvas7WidthConst, numberSymbol);
+    }
+
+    /**
+     * Rebuild copy of initWallpaperSource7. Keep the image name, size constants and order identical
+     * to it.
+     */
+    static Object reinitWallpaperSource7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas7Symbol, backgroundImageSymbol, "18.jpg", textSymbol);
+            runtime.setAndCoerceProperty$Ex(canvas7Symbol, heightSymbol, canvas7HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas7Symbol, widthSymbol, canvas7WidthConst, numberSymbol);
+    }
+
+    /**
+     * The label gets only a size here. Its Text stays unset until Button7$Click writes the save
+     * result into it.
+     */
+    static Object initWallpaperLabel7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, label1IntValue, numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    static Object reinitWallpaperLabel7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, label1IntValue, numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    /**
+     * First-build setup of save button 7. Enabled is forced to true here and in the rebuild copy, so
+     * a rebuild turns a disabled button back on. Text is the last setting applied.
+     */
+    static Object initSaveButton7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7ColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+            // Only save button 7 takes its font size from a DFloNum. Buttons 8 to 12 share the IntNum
+            // button8FontSizeValue. Both pass through number coercion, so either numeric type is accepted.
+            runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, button7FontSizeValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button7HeightConst, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, button7WidthConst, numberSymbol);
+            // Shape reuses label1IntValue rather than a constant of its own, so resizing the labels through
+            // label1IntValue also changes this value.
+            runtime.setAndCoerceProperty$Ex(button7Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button7Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    /**
+     * Rebuild copy of initSaveButton7. Any new or changed property has to be made in both methods.
+     */
+    static Object reinitSaveButton7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7ColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, button7FontSizeValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button7HeightConst, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, button7WidthConst, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button7Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button7Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    /**
+     * Runs the save for wallpaper 7. The one argument to saveAsSymbol is "7.jpg" joined with
+     * canvas7Symbol's current Image, with the literal first. With the Image from
+     * initWallpaperSource7 that argument is "7.jpg18.jpg". Whatever the call returns becomes
+     * label7Symbol's Text, coerced to text, so the label shows the method's result as is.
+     */
+    public Object Button7$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, runtime.callComponentMethod(canvas7Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("7.jpg", runtime.getProperty$1(canvas7Symbol, backgroundImageSymbol)), button7ClickOuterPos, "join")), button7ClickInnerPos), textSymbol);
+    }
+
+    /**
+     * First-build setup of canvas8Symbol. The rebuild copy below must match it setting for
+     * setting.
+     */
+    static Object initWallpaperSource8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas8Symbol, backgroundImageSymbol, "19.jpg", textSymbol);
+            runtime.setAndCoerceProperty$Ex(canvas8Symbol, heightSymbol, canvas8HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas8Symbol, widthSymbol, canvas8WidthConst, numberSymbol);
+    }
+
+    static Object reinitWallpaperSource8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas8Symbol, backgroundImageSymbol, "19.jpg", textSymbol);
+            runtime.setAndCoerceProperty$Ex(canvas8Symbol, heightSymbol, canvas8HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas8Symbol, widthSymbol, canvas8WidthConst, numberSymbol);
+    }
+
+    static Object initWallpaperLabel8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, label1IntValue, numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    static Object reinitWallpaperLabel8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, label1IntValue, numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    /**
+     * Save button 8 is the first to use the shared button8FontSizeValue. The color, width and height
+     * still come from constants of its own.
+     */
+    static Object initSaveButton8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, button8ColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, button8HeightConst, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, button8WidthConst, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button8Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button8Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    static Object reinitSaveButton8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, button8ColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, button8HeightConst, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, button8WidthConst, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button8Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button8Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    /**
+     * Same pattern as Button7$Click. With the image from initWallpaperSource8, the argument is
+     * "8.jpg19.jpg".
+     */
+    public Object Button8$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol, runtime.callComponentMethod(canvas8Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("8.jpg", runtime.getProperty$1(canvas8Symbol, backgroundImageSymbol)), button8ClickOuterPos, "join")), button8ClickInnerPos), textSymbol);
+    }
+
+    static Object initWallpaperSource9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas9Symbol, backgroundImageSymbol, "20.jpg", textSymbol);
+            runtime.setAndCoerceProperty$Ex(canvas9Symbol, heightSymbol, canvas9HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas9Symbol, widthSymbol, canvas9WidthConst, numberSymbol);
+    }
+
+    static Object reinitWallpaperSource9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas9Symbol, backgroundImageSymbol, "20.jpg", textSymbol);
+            runtime.setAndCoerceProperty$Ex(canvas9Symbol, heightSymbol, canvas9HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas9Symbol, widthSymbol, canvas9WidthConst, numberSymbol);
+    }
+
+    static Object initWallpaperLabel9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, label1IntValue, numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    static Object reinitWallpaperLabel9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, label1IntValue, numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    static Object initSaveButton9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, button9ColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, button9HeightConst, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, button9WidthConst, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button9Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button9Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    static Object reinitSaveButton9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, button9ColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, button9HeightConst, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, button9WidthConst, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button9Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button9Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    /**
+     * Same pattern as Button7$Click. With the image from initWallpaperSource9, the argument is
+     * "9.jpg20.jpg".
+     */
+    public Object Button9$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, runtime.callComponentMethod(canvas9Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("9.jpg", runtime.getProperty$1(canvas9Symbol, backgroundImageSymbol)), button9ClickOuterPos, "join")), button9ClickInnerPos), textSymbol);
+    }
+
+    static Object initWallpaperSource10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas10Symbol, backgroundImageSymbol, "21.jpg", textSymbol);
+            runtime.setAndCoerceProperty$Ex(canvas10Symbol, heightSymbol, canvas10HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas10Symbol, widthSymbol, canvas10WidthConst, numberSymbol);
+    }
+
+    static Object reinitWallpaperSource10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas10Symbol, backgroundImageSymbol, "21.jpg", textSymbol);
+            runtime.setAndCoerceProperty$Ex(canvas10Symbol, heightSymbol, canvas10HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas10Symbol, widthSymbol, canvas10WidthConst, numberSymbol);
+    }
+
+    static Object initWallpaperLabel10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, label1IntValue, numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    static Object reinitWallpaperLabel10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, label1IntValue, numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    static Object initSaveButton10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorSymbol, button10ColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, button10HeightConst, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, button10WidthConst, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button10Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button10Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    static Object reinitSaveButton10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorSymbol, button10ColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, button10HeightConst, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, button10WidthConst, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button10Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button10Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    /**
+     * Same pattern as Button7$Click. With the image from initWallpaperSource10, the argument is
+     * "10.jpg21.jpg".
+     */
+    public Object Button10$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol, runtime.callComponentMethod(canvas10Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("10.jpg", runtime.getProperty$1(canvas10Symbol, backgroundImageSymbol)), button10ClickOuterPos, "join")), button10ClickInnerPos), textSymbol);
+    }
+
+    /**
+     * Asset names do not follow the component numbers. Source 11 loads "23.jpg" while Button11$Click
+     * prefixes "11.jpg", so an edit must follow the component, not the number in the file name.
+     */
+    static Object initWallpaperSource11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas11Symbol, backgroundImageSymbol, "23.jpg", textSymbol);
+            runtime.setAndCoerceProperty$Ex(canvas11Symbol, heightSymbol, canvas11HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas11Symbol, widthSymbol, canvas11WidthConst, numberSymbol);
+    }
+
+    static Object reinitWallpaperSource11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas11Symbol, backgroundImageSymbol, "23.jpg", textSymbol);
+            runtime.setAndCoerceProperty$Ex(canvas11Symbol, heightSymbol, canvas11HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas11Symbol, widthSymbol, canvas11WidthConst, numberSymbol);
+    }
+
+    static Object initWallpaperLabel11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, label1IntValue, numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    static Object reinitWallpaperLabel11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, label1IntValue, numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    static Object initSaveButton11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, button11ColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, button11HeightConst, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, button11WidthConst, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button11Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button11Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    static Object reinitSaveButton11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, button11ColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, button11HeightConst, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, button11WidthConst, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button11Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button11Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    /**
+     * Same pattern as Button7$Click. With the image from initWallpaperSource11, the argument passed
+     * to saveAsSymbol is "11.jpg23.jpg".
+     */
+    public Object Button11$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(label11Symbol, textPropertySymbol, runtime.callComponentMethod(canvas11Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("11.jpg", runtime.getProperty$1(canvas11Symbol, backgroundImageSymbol)), button11ClickOuterPos, "join")), button11ClickInnerPos), textSymbol);
+    }
+
+    /**
+     * First-build setup of canvas12Symbol with "25.jpg". It follows the same
+     * image-then-width-then-height order as the other sources.
+     */
+    static Object initWallpaperSource12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas12Symbol, backgroundImageSymbol, "25.jpg", textSymbol);
+            runtime.setAndCoerceProperty$Ex(canvas12Symbol, heightSymbol, canvas12HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas12Symbol, widthSymbol, canvas12WidthConst, numberSymbol);
+    }
+
+    /**
+     * Rebuild copy of initWallpaperSource12. It must stay identical to it.
+     */
+    static Object reinitWallpaperSource12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas12Symbol, backgroundImageSymbol, "25.jpg", textSymbol);
+            runtime.setAndCoerceProperty$Ex(canvas12Symbol, heightSymbol, canvas12HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas12Symbol, widthSymbol, canvas12WidthConst, numberSymbol);
+    }
+
+    static Object initWallpaperLabel12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, label1IntValue, numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    static Object reinitWallpaperLabel12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, label1IntValue, numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    /**
+     * First-build setup of save button 12. It uses the shared button8FontSizeValue and applies Text
+     * last, like buttons 8 to 11.
+     */
+    static Object initSaveButton12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, button12ColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, button12HeightConst, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, button12WidthConst, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button12Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button12Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    // Screen with one canvas, label and "Save Wallpaper" button per number from 12 to 18. Components
+    // and properties are named by symbols and set through the runtime at run time, so the Java
+    // compiler does not catch a misspelt or mismatched symbol.
+    /**
+     * Sets button 12's colour, bold font, font size, height, width, shape and text in that order.
+     * Text is last, so the returned value is the result of setting Text.
+     */
+    static Object setupButton12Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, button12ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, button12HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, button12WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        // Keep this assignment last. Moving another line below it changes what the caller
+        // receives.
+        return runtime.setAndCoerceProperty$Ex(button12Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    // Saves the canvas under a name built from the file name and its current image, and shows the result in the label
+    public Object Button12$Click() throws Throwable {
+        // Makes this screen the current form before any component symbol is looked up. It must
+        // stay the first step of every click handler.
+        runtime.setThisForm();
+        // The label's new text is the value SaveAs returns, coerced to text, and that value is
+        // also the handler's return. If the join or SaveAs throws, the label is never set and
+        // keeps its old text.
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol,
+                runtime.callComponentMethod(canvas12Symbol, saveAsSymbol,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("12.jpg", runtime.getProperty$1(canvas12Symbol, backgroundImageSymbol)), button12ClickOuterPos, "join")), button12ClickInnerPos), textSymbol);
+    }
+
+    /**
+     * Sets the canvas background to "29.jpg" and then its size. That Image value is also what
+     * Button13$Click appends to the saved name.
+     */
+    static Object setupCanvas13() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas13Symbol, backgroundImageSymbol, "29.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas13Symbol, heightSymbol, canvas13HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas13Symbol, widthSymbol, canvas13WidthConst, numberSymbol);
+    }
+
+    /**
+     * Same three assignments as setupCanvas13. Keep the two identical, or the canvas will look
+     * different depending on which one ran last.
+     */
+    static Object setupCanvas13Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas13Symbol, backgroundImageSymbol, "29.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas13Symbol, heightSymbol, canvas13HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas13Symbol, widthSymbol, canvas13WidthConst, numberSymbol);
+    }
+
+    /**
+     * The label gets label1IntValue for both height and width. Its text comes from
+     * Button13$Click.
+     */
+    static Object setupLabel13() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    /**
+     * Same as setupLabel13, and must stay in step with it.
+     */
+    static Object setupLabel13Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    /**
+     * Same property order as the other buttons, with Text last so it is the returned value.
+     */
+    static Object setupButton13() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorSymbol, button13ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, button13HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, widthSymbol, button13WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button13Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    /**
+     * Same as setupButton13. Change both together, or the button's look depends on which one ran
+     * last.
+     */
+    static Object setupButton13Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorSymbol, button13ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, button13HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, widthSymbol, button13WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button13Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    public Object Button13$Click() throws Throwable {
+        runtime.setThisForm();
+        // Worked name: while Canvas13's Image still holds "29.jpg" from its setup, the join gives
+        // "13.jpg29.jpg". The number comes first and the image name second.
+        return runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertySymbol,
+                runtime.callComponentMethod(canvas13Symbol, saveAsSymbol,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("13.jpg", runtime.getProperty$1(canvas13Symbol, backgroundImageSymbol)), button13ClickOuterPos, "join")), button13ClickInnerPos), textSymbol);
+    }
+
+    /**
+     * Canvas14 uses "31.jpg". Button14$Click reads this value back when it builds the saved name.
+     */
+    static Object setupCanvas14() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas14Symbol, backgroundImageSymbol, "31.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas14Symbol, heightSymbol, canvas14HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas14Symbol, widthSymbol, canvas14WidthConst, numberSymbol);
+    }
+
+    /**
+     * Must stay identical to setupCanvas14.
+     */
+    static Object setupCanvas14Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas14Symbol, backgroundImageSymbol, "31.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas14Symbol, heightSymbol, canvas14HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas14Symbol, widthSymbol, canvas14WidthConst, numberSymbol);
+    }
+
+    /**
+     * Label 14 is sized by the shared label1IntValue in both directions.
+     */
+    static Object setupLabel14() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    /**
+     * Must stay identical to setupLabel14.
+     */
+    static Object setupLabel14Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    static Object setupButton14() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorSymbol, button14ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, button14HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, button14WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button14Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    /**
+     * Must stay identical to setupButton14.
+     */
+    static Object setupButton14Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorSymbol, button14ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, button14HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, button14WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button14Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    public Object Button14$Click() throws Throwable {
+        runtime.setThisForm();
+        // Worked name: with Image at "31.jpg" the join gives "14.jpg31.jpg".
+        return runtime.setAndCoerceProperty$Ex(label14Symbol, textPropertySymbol,
+                runtime.callComponentMethod(canvas14Symbol, saveAsSymbol,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("14.jpg", runtime.getProperty$1(canvas14Symbol, backgroundImageSymbol)), button14ClickOuterPos, "join")), button14ClickInnerPos), textSymbol);
+    }
+
+    /**
+     * Canvas15 uses "43.jpg". Button15$Click reads this value back when it builds the saved name.
+     */
+    static Object setupCanvas15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas15Symbol, backgroundImageSymbol, "43.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas15Symbol, heightSymbol, canvas15HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas15Symbol, widthSymbol, canvas15WidthConst, numberSymbol);
+    }
+
+    /**
+     * Must stay identical to setupCanvas15.
+     */
+    static Object setupCanvas15Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas15Symbol, backgroundImageSymbol, "43.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas15Symbol, heightSymbol, canvas15HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas15Symbol, widthSymbol, canvas15WidthConst, numberSymbol);
+    }
+
+    static Object setupLabel15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    /**
+     * Must stay identical to setupLabel15.
+     */
+    static Object setupLabel15Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    static Object setupButton15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorSymbol, button15ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, button15HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, widthSymbol, button15WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button15Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    /**
+     * Must stay identical to setupButton15.
+     */
+    static Object setupButton15Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorSymbol, button15ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, button15HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, widthSymbol, button15WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button15Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    public Object Button15$Click() throws Throwable {
+        runtime.setThisForm();
+        // Worked name: with Image at "43.jpg" the join gives "15.jpg43.jpg".
+        return runtime.setAndCoerceProperty$Ex(label15Symbol, textPropertySymbol,
+                runtime.callComponentMethod(canvas15Symbol, saveAsSymbol,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("15.jpg", runtime.getProperty$1(canvas15Symbol, backgroundImageSymbol)), button15ClickOuterPos, "join")), button15ClickInnerPos), textSymbol);
+    }
+
+    /**
+     * Canvas16 uses "44.jpg". Button16$Click reads this value back when it builds the saved name.
+     */
+    static Object setupCanvas16() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas16Symbol, backgroundImageSymbol, "44.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas16Symbol, heightSymbol, canvas16HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas16Symbol, widthSymbol, canvas16WidthConst, numberSymbol);
+    }
+
+    /**
+     * Must stay identical to setupCanvas16.
+     */
+    static Object setupCanvas16Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas16Symbol, backgroundImageSymbol, "44.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas16Symbol, heightSymbol, canvas16HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas16Symbol, widthSymbol, canvas16WidthConst, numberSymbol);
+    }
+
+    static Object setupLabel16() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    /**
+     * Must stay identical to setupLabel16.
+     */
+    static Object setupLabel16Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    static Object setupButton16() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorSymbol, button16ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, button16HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, widthSymbol, button16WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button16Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    /**
+     * Must stay identical to setupButton16.
+     */
+    static Object setupButton16Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorSymbol, button16ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, button16HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, widthSymbol, button16WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button16Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    public Object Button16$Click() throws Throwable {
+        runtime.setThisForm();
+        // Worked name: with Image at "44.jpg" the join gives "16.jpg44.jpg".
+        return runtime.setAndCoerceProperty$Ex(label16Symbol, textPropertySymbol,
+                runtime.callComponentMethod(canvas16Symbol, saveAsSymbol,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("16.jpg", runtime.getProperty$1(canvas16Symbol, backgroundImageSymbol)), button16ClickOuterPos, "join")), button16ClickInnerPos), textSymbol);
+    }
+
+    /**
+     * Canvas17 uses "45.jpg". Button17$Click reads this value back when it builds the saved name.
+     */
+    static Object setupCanvas17() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas17Symbol, backgroundImageSymbol, "45.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas17Symbol, heightSymbol, canvas17HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas17Symbol, widthSymbol, canvas17WidthConst, numberSymbol);
+    }
+
+    /**
+     * Must stay identical to setupCanvas17.
+     */
+    static Object setupCanvas17Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas17Symbol, backgroundImageSymbol, "45.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas17Symbol, heightSymbol, canvas17HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas17Symbol, widthSymbol, canvas17WidthConst, numberSymbol);
+    }
+
+    static Object setupLabel17() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    /**
+     * Must stay identical to setupLabel17.
+     */
+    static Object setupLabel17Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    static Object setupButton17() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorSymbol, button17ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, button17HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, widthSymbol, button17WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button17Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    /**
+     * Must stay identical to setupButton17.
+     */
+    static Object setupButton17Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorSymbol, button17ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, button17HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, widthSymbol, button17WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button17Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    public Object Button17$Click() throws Throwable {
+        runtime.setThisForm();
+        // Worked name: with Image at "45.jpg" the join gives "17.jpg45.jpg".
+        return runtime.setAndCoerceProperty$Ex(label17Symbol, textPropertySymbol,
+                runtime.callComponentMethod(canvas17Symbol, saveAsSymbol,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("17.jpg", runtime.getProperty$1(canvas17Symbol, backgroundImageSymbol)), button17ClickOuterPos, "join")), button17ClickInnerPos), textSymbol);
+    }
+
+    /**
+     * Canvas18 uses "46.jpg", followed by its own height and width values.
+     */
+    static Object setupCanvas18() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas18Symbol, backgroundImageSymbol, "46.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas18Symbol, heightSymbol, canvas18HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas18Symbol, widthSymbol, canvas18WidthConst, numberSymbol);
+    }
+
+    /**
+     * Must stay identical to setupCanvas18.
+     */
+    static Object setupCanvas18Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas18Symbol, backgroundImageSymbol, "46.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas18Symbol, heightSymbol, canvas18HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas18Symbol, widthSymbol, canvas18WidthConst, numberSymbol);
+    }
+
+    /**
+     * Label 18 is sized by the shared label1IntValue in both directions.
+     */
+    static Object setupLabel18() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    /**
+     * Must stay identical to setupLabel18.
+     */
+    static Object setupLabel18Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    /**
+     * Sets the same properties in the same order as button18Init. A change to one must be made to
+     * the other.
+     */
+    static Object button18ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button18Symbol, backgroundColorSymbol, button18ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, button18HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, widthSymbol, button18WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button18Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    static Object button18Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button18Symbol, backgroundColorSymbol, button18ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, button18HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, widthSymbol, button18WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button18Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    /**
+     * setThisForm comes first so the runtime resolves component symbols against this form. The
+     * save name is "18.jpg" followed by the canvas image value, and the label shows what SaveAs
+     * returns.
+     */
+    public Object Button18$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(label18Symbol, textPropertySymbol,
+                runtime.callComponentMethod(canvas18Symbol, saveAsSymbol,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("18.jpg", runtime.getProperty$1(canvas18Symbol, backgroundImageSymbol)), button18ClickOuterPos, "join")), button18ClickInnerPos), textSymbol);
+    }
+
+    /**
+     * Mirrors canvas19Init. The image is set before height and width, and the width call's result
+     * is returned.
+     */
+    static Object canvas19ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas19Symbol, backgroundImageSymbol, "51.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas19Symbol, heightSymbol, canvas19HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas19Symbol, widthSymbol, canvas19WidthConst, numberSymbol);
+    }
+
+    static Object canvas19Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas19Symbol, backgroundImageSymbol, "51.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas19Symbol, heightSymbol, canvas19HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas19Symbol, widthSymbol, canvas19WidthConst, numberSymbol);
+    }
+
+    /**
+     * Mirrors label19Init. Keep both in step.
+     */
+    static Object label19ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label19Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    static Object label19Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label19Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    /**
+     * Mirrors button19Init property for property. Keep both in step.
+     */
+    static Object button19ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button19Symbol, backgroundColorSymbol, button19ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, button19HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, widthSymbol, button19WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button19Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    static Object button19Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button19Symbol, backgroundColorSymbol, button19ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, button19HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, widthSymbol, button19WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button19Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    /**
+     * The file name is "19.jpg" followed by the current image, e.g. "19.jpg51.jpg" while the image
+     * is still the initial "51.jpg".
+     */
+    public Object Button19$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(label19Symbol, textPropertySymbol,
+                runtime.callComponentMethod(canvas19Symbol, saveAsSymbol,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("19.jpg", runtime.getProperty$1(canvas19Symbol, backgroundImageSymbol)), button19ClickOuterPos, "join")), button19ClickInnerPos), textSymbol);
+    }
+
+    /**
+     * Mirrors canvas20Init. Keep both in step.
+     */
+    static Object canvas20ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas20Symbol, backgroundImageSymbol, "58.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas20Symbol, heightSymbol, canvas20HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas20Symbol, widthSymbol, canvas20WidthConst, numberSymbol);
+    }
+
+    static Object canvas20Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas20Symbol, backgroundImageSymbol, "58.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas20Symbol, heightSymbol, canvas20HeightConst, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas20Symbol, widthSymbol, canvas20WidthConst, numberSymbol);
+    }
+
+    /**
+     * Mirrors label20Init. Keep both in step.
+     */
+    static Object label20ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label20Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    static Object label20Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label20Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, label1IntValue, numberSymbol);
+    }
+
+    /**
+     * Mirrors button20Init property for property. Keep both in step.
+     */
+    static Object button20ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button20Symbol, backgroundColorSymbol, button20ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, heightSymbol, button20HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, widthSymbol, button20WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button20Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    static Object button20Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button20Symbol, backgroundColorSymbol, button20ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, heightSymbol, button20HeightConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, widthSymbol, button20WidthConst, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button20Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
+    }
+
+    /**
+     * The file name is "20.jpg" followed by the current image, e.g. "20.jpg58.jpg" while the image
+     * is still the initial "58.jpg".
+     */
+    public Object Button20$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(label20Symbol, textPropertySymbol,
+                runtime.callComponentMethod(canvas20Symbol, saveAsSymbol,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("20.jpg", runtime.getProperty$1(canvas20Symbol, backgroundImageSymbol)), button20ClickOuterPos, "join")), button20ClickInnerPos), textSymbol);
+    }
+
+    public void androidLogForm(Object message) {}
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+        form$Mnenvironment.put(name, object);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        int i;
+        // A null environment gives 1 + 1 = 2, whose low bit is 0. A present one gives 0 + 1 = 1,
+        // whose low bit is 1.
+        if (form$Mnenvironment == null) {
+            i = 1;
+        } else {
+            i = 0;
+        }
+        i++;
+        // true only when the form environment exists
+        boolean hasEnvironment = (i & 1) != 0;
+        // Returns the default both when the environment is null and when the name is unbound.
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this has no null check, so the form environment must already
+     * exist.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+                object));
+        global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        // Prepends, so the newest entry comes first. $define walks this list without reversing it,
+        // so events register newest-first.
+        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+            Object init$Mnthunk) {
+        // Prepends a four-element list (container, type, name, init thunk). $define reverses the
+        // list before use.
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+                init$Mnthunk), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is sent as null, not as the text "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * The alert title is the error type for a YailRuntimeError and "Runtime Error" otherwise.
+     */
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+            Object[] args) {
+        boolean handled = false;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredObject)) {
+            // The handler runs only when the name is still bound to this exact object (an identity
+            // test). An event from a different object under the same name is ignored and returns
+            // false.
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                // A handler that throws is logged and shown through processException. The event is
+                // then reported as not handled.
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                }
+            }
+        } else {
+            // A name no longer bound in the form environment stops being delegated, so later
+            // events for it do not reach this form.
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        }
+        return handled;
+    }
+
+    /**
+     * A null component or event name is passed on as null rather than as the string "null".
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            // A failure in run() is reported but does not stop definition, so the screen is still
+            // bound and the later passes still run.
+            try {
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            Screen1 = this;
+            // The screen is bound under its own name before any component is created. Components
+            // whose container is the screen find it through this binding.
+            addToFormEnvironment(screen1Symbol, this);
+            LList events = events$Mnto$Mnregister;
+            Pair pair;
+            // Each cell must be a Pair. An improper tail raises WrongType instead of ending the
+            // loop.
+            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+                try {
+                    pair = (Pair) o;
+                    o = pair;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, o);
+                }
+                Object event$Mninfo = pair.getCar();
+                Object componentName = lists.car.apply1(event$Mninfo);
+                String componentNameText = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+            }
+            try {
+                addToGlobalVars(nullValueSymbol, globalVarInitializer);
+                // The list was built newest-first, so reversing restores the order in which
+                // variables were added. nullValueSymbol, added just above, is therefore evaluated
+                // last.
+                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                Pair pair1;
+                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+                    try {
+                        pair1 = (Pair) o;
+                        o = pair1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object var$Mnval = pair1.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) var;
+                        var = symbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+                Pair pair2;
+                // After-creation thunks are forced in the order they were added, and before any
+                // component is built.
+                for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+                    try {
+                        pair2 = (Pair) o;
+                        o = pair2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    misc.force(pair2.getCar());
+                }
+                // Descriptors run in the order addToComponents was called, because the list was
+                // built by prepending. A container must be added before anything placed in it,
+                // since each component looks up its container at creation.
+                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                Pair pair3;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+                    try {
+                        pair3 = (Pair) o;
+                        o = pair3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object component$Mninfo = pair3.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) containerName;
+                        containerName = symbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object component$Mncontainer = lookupInFormEnvironment(symbol);
+                    // The component type is constructed with its container as the only argument.
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    // The new object is stored both in the field named after the component and in
+                    // the form environment. The last pass reads it back through the field, so both
+                    // must name the same object.
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) component$Mnname;
+                        component$Mnname = componentSymbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                }
+                Pair pair4;
+                // Property initializers run only after every component exists, so an init thunk
+                // may refer to any component. A thunk of Boolean.FALSE means the component has no
+                // initializer.
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+                    try {
+                        pair4 = (Pair) o;
+                        o = pair4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object component$Mninfo = pair4.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                Pair pair5;
+                // callInitialize runs as a third pass, after all properties are set. It reads the
+                // component from the field written at creation.
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                    try {
+                        pair5 = (Pair) o;
+                        o = pair5;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object component$Mninfo = pair5.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                }
+                return;
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Every argument must be a Symbol. The names are joined in argument order, e.g. symbols a and
+     * b give the symbol ab.
+     */
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod method = strings.string$Mnappend;
+        LList list = LList.Empty;
+        Object arg0 = symbols;
+        while (arg0 != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) arg0;
+                arg0 = pair;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, arg0);
+            }
+            arg0 = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Prepending reverses the order, and reverseInPlace below restores it before the join.
+            list = Pair.make(misc.symbol$To$String(symbol), list);
+        }
+        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            // string-append must return a CharSequence, or WrongType is raised.
+            throw new WrongType(e, "string->symbol", 1, joined);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    static Object initialGlobalValue() {
+        return null;
+    }
+
+    /**
+     * Throws th unchanged, checked or not, without wrapping it or declaring it; the cast to T is
+     * erased, so nothing is converted at run time. The RuntimeException return type only lets a
+     * caller write "throw rethrow$(e)" to end a path, since this method never returns normally.
+     * Passing null makes the throw statement raise a NullPointerException instead.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        throw (T) th;
+    }
 }
