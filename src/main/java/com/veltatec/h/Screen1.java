@@ -1,5 +1,6 @@
 package com.veltatec.h;
 
+import android.util.Log;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Component;
@@ -3845,7 +3846,14 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2("20.jpg", runtime.getProperty$1(canvas20Symbol, backgroundImageSymbol)), button20ClickOuterPos, "join")), button20ClickInnerPos), textSymbol);
     }
 
-    public void androidLogForm(Object message) {}
+    /**
+     * Writes the message to the Android log while the form's debug flag is on.
+     */
+    public void androidLogForm(Object message) {
+        if ($Stdebug$Mnform$St) {
+            Log.i("Screen1", String.valueOf(message));
+        }
+    }
 
     public void addToFormEnvironment(Symbol name, Object object) {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
