@@ -43,9 +43,9 @@ public class Screen1Test {
         return Robolectric.buildActivity(Screen1.class).setup().get();
     }
 
-    private static <T> T component(Screen1 screen, String kind, int n) throws ReflectiveOperationException {
-        @SuppressWarnings("unchecked")
-        T component = (T) Screen1.class.getField(kind + n).get(screen);
+    private static <T> T component(Screen1 screen, String kind, int n, Class<T> type)
+            throws ReflectiveOperationException {
+        T component = type.cast(Screen1.class.getField(kind + n).get(screen));
         assertSame(component, screen.lookupInFormEnvironment(SimpleSymbol.valueOf(kind + n)));
         return component;
     }
@@ -54,13 +54,13 @@ public class Screen1Test {
         View form = screen.findViewById(android.R.id.content);
         assertEquals("Home", screen.getTitle().toString());
         for (int n = 1; n <= 20; n++) {
-            Canvas canvas = component(screen, "Canvas", n);
+            Canvas canvas = component(screen, "Canvas", n, Canvas.class);
             assertEquals(IMAGES[n - 1], canvas.BackgroundImage());
             assertTrue(canvas.getBackground() instanceof BitmapDrawable);
             assertEquals(form.getWidth() * 90 / 100, canvas.getLayoutParams().width);
             assertEquals(form.getHeight() * 90 / 100, canvas.getLayoutParams().height);
             assertEquals(1, component(screen, "Label", n, Label.class).getLayoutParams().height);
-            Button button = component(screen, "Button", n);
+            Button button = component(screen, "Button", n, Button.class);
             assertEquals("Save Wallpaper", button.getText().toString());
             assertTrue(button.getTypeface().isBold());
             assertEquals(18 * screen.getResources().getDisplayMetrics().scaledDensity, button.getTextSize(), 0.01);
@@ -70,11 +70,6 @@ public class Screen1Test {
             assertEquals(form.getWidth() * 50 / 100, button.getLayoutParams().width);
             assertEquals(form.getHeight() * 8 / 100, button.getLayoutParams().height);
         }
-    }
-
-    private static <T> T component(Screen1 screen, String kind, int n, Class<T> type)
-            throws ReflectiveOperationException {
-        return type.cast(component(screen, kind, n));
     }
 
     private static String text(Label label) {
@@ -108,7 +103,7 @@ public class Screen1Test {
             assertEquals((byte) 0xFF, bytes[bytes.length - 2]);
             assertEquals((byte) 0xD9, bytes[bytes.length - 1]);
             Bitmap picture = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-            Canvas canvas = component(screen, "Canvas", n);
+            Canvas canvas = component(screen, "Canvas", n, Canvas.class);
             assertEquals(canvas.getWidth(), picture.getWidth());
             assertEquals(canvas.getHeight(), picture.getHeight());
             int grey = picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
