@@ -92,9 +92,12 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
     public void ActionBar(boolean show) {
         ActionBar actionBar = getActionBar();
-        if (actionBar != null && show) {
+        if (actionBar == null) {
+            return;
+        }
+        if (show) {
             actionBar.show();
-        } else if (actionBar != null) {
+        } else {
             actionBar.hide();
         }
     }
