@@ -24,7 +24,7 @@ public class EventDispatcher {
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
             String eventName) {
-        Set<String> names = registrations.getOrDefault(dispatcher, new HashMap<>()).get(eventName);
+        Set<String> names = registrations.getOrDefault(dispatcher, Map.of()).get(eventName);
         if (names != null) {
             names.remove(componentName);
         }
