@@ -12,6 +12,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Canvas;
@@ -137,6 +139,22 @@ public class Screen1Test {
         end.performClick();
         shadowMainLooper().idle();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theOptionsMenusAboutItemShowsTheAboutScreenTextUntilItsButtonIsTapped() {
+        Screen1 screen = launch();
+        Menu menu = shadowOf(screen).getOptionsMenu();
+        assertEquals(1, menu.size());
+        MenuItem about = menu.getItem(0);
+        assertEquals("About this Application", about.getTitle().toString());
+        assertTrue(menu.performIdentifierAction(about.getItemId(), 0));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Thank you for Using our app", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowMainLooper().idle();
+        assertFalse(dialog.isShowing());
+        assertFalse(screen.isFinishing());
     }
 
     @Test

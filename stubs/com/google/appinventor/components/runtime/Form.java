@@ -3,7 +3,9 @@ package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -19,6 +21,7 @@ import java.util.Map;
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout layout;
+    private String aboutScreen = "";
     /** The App Inventor width and height of each component that has one set. */
     private final Map<View, int[]> lengths = new HashMap<>();
 
@@ -36,6 +39,16 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         layout.setOrientation(LinearLayout.VERTICAL);
         setContentView(layout);
         $define();
+    }
+
+    /** The options menu: "About this Application" shows the AboutScreen text until its button is tapped. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add("About this Application").setOnMenuItemClickListener(item -> {
+            new AlertDialog.Builder(this).setMessage(aboutScreen).setPositiveButton("OK", null).show();
+            return true;
+        });
+        return super.onCreateOptionsMenu(menu);
     }
 
     public static Form getActiveForm() {
@@ -84,10 +97,12 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
                 : length;
     }
 
-    // The screen's properties. This stand-in has no About menu, and takes its app name, sizing and
-    // version from the manifest and the device: those properties are accepted and left unused.
+    // The screen's properties. AboutScreen is the text of the options menu's About item. This
+    // stand-in takes its app name, sizing and version from the manifest (versionName) and the
+    // device: those properties are accepted and left unused.
 
     public void AboutScreen(String aboutScreen) {
+        this.aboutScreen = aboutScreen;
     }
 
     public void ActionBar(boolean show) {
