@@ -10,7 +10,7 @@ import gnu.mapping.Values;
  * The module body behind every ModuleMethod that the Screen1 constructor builds. Applying one of
  * those methods hands it here, and its selector picks the Screen1 method that it stands for: the
  * form procedures (1 to 14), the global-variable initializer (15), $define (16), the screen and
- * component initializers and the click handlers (17 to 156).
+ * component initializers and the click handlers (17 to 156, and Button4's click handler at 157).
  */
 public class Screen1$frame extends ModuleBody {
     public Screen1 $main;
@@ -303,6 +303,8 @@ public class Screen1$frame extends ModuleBody {
             return Screen1.button20Init();
         case 156:
             return $main.Button20$Click();
+        case 157:
+            return $main.Button4$Click();
         default:
             return super.apply0(method);
         }

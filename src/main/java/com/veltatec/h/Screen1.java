@@ -578,6 +578,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum canvas5HeightConst;
     static final SimpleSymbol canvas5Symbol;
     static final FString canvas5TypeNameB;
+    static final SimpleSymbol button4ClickEventSymbol;
     static final FString button4TypeNameA;
     static final IntNum button4WidthConst;
     static final IntNum button4HeightConst;
@@ -799,11 +800,12 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod $define;
     /**
      * There is one click handler per button, named with the same text as that button's event
-     * symbol. Button4 has neither a Button4$Click field nor a click event symbol.
+     * symbol.
      */
     public final ModuleMethod Button1$Click;
     public final ModuleMethod Button2$Click;
     public final ModuleMethod Button3$Click;
+    public final ModuleMethod Button4$Click;
     public final ModuleMethod Button5$Click;
     /**
      * One handler field per button, 6 to 11, matching the Button$Click methods below.
@@ -1507,8 +1509,9 @@ public class Screen1 extends Form implements Runnable {
             canvas5HeightConst = IntNum.make(-1090);
             canvas5Symbol = (SimpleSymbol) new SimpleSymbol("Canvas5").readResolve();
             canvas5TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
-            // The Button4 group starts straight with its type name. It has no event symbol and no
-            // positioned lists, unlike the other buttons.
+            // Unlike the other buttons, the Button4 group has no positioned lists: its click handler
+            // passes plain type lists.
+            button4ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
             button4TypeNameA = new FString(
                     "com.google.appinventor.components.runtime.Button");
             button4WidthConst = IntNum.make(-1050);
@@ -1749,8 +1752,8 @@ public class Screen1 extends Form implements Runnable {
         globalVarInitializer = moduleMethod;
         $define = new ModuleMethod($instance, 16, "$define", 0);
         // Anonymous, zero-argument lambdas. Selectors run consecutively from 15 up to 156, with
-        // the click handlers interleaved among them, so any method added here needs a selector not
-        // already used anywhere in this constructor.
+        // the click handlers interleaved among them, and Button4$Click takes 157, so any method
+        // added here needs a selector not already used anywhere in this constructor.
         formAfterCreation = new ModuleMethod($instance, 17, null, 0);
         canvas1ReplCreator = new ModuleMethod($instance, 18, null, 0);
         canvas1Creator = new ModuleMethod($instance, 19, null, 0);
@@ -1784,6 +1787,7 @@ public class Screen1 extends Form implements Runnable {
         label4Creator = new ModuleMethod($instance, 42, null, 0);
         button4ReplCreator = new ModuleMethod($instance, 43, null, 0);
         button4Creator = new ModuleMethod($instance, 44, null, 0);
+        Button4$Click = new ModuleMethod($instance, 157, button4ClickEventSymbol, 0);
         canvas5ReplCreator = new ModuleMethod($instance, 45, null, 0);
         canvas5Creator = new ModuleMethod($instance, 46, null, 0);
         label5ReplCreator = new ModuleMethod($instance, 47, null, 0);
@@ -2113,6 +2117,15 @@ public class Screen1 extends Form implements Runnable {
                     $result);
         else
             addToComponents(screen1Symbol, button4TypeNameA, button4Symbol, button4Creator);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(button4ClickEventSymbol, Button4$Click);
+        else
+            addToFormEnvironment(button4ClickEventSymbol, Button4$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4",
+                    "Click");
+        else
+            addToEvents(button4Symbol, clickSymbol);
         Canvas5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas5TypeNameB, canvas5Symbol,
@@ -2826,6 +2839,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, button4WidthConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, label1IntValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
+    }
+
+    public Object Button4$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, runtime.callComponentMethod(canvas4Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("4.jpg", runtime.getProperty$1(canvas4Symbol, backgroundImageSymbol)), LList.list2(textSymbol, textSymbol), "join")), LList.list1(textSymbol)), textSymbol);
     }
 
     static Object initImage5Properties() throws Throwable {

@@ -79,12 +79,11 @@ public class Screen1Test {
     }
 
     @Test
-    public void launchDefinesTheScreenAndEveryClickHandlerButButton4s() throws Exception {
+    public void launchDefinesTheScreenAndEveryClickHandler() throws Exception {
         Screen1 screen = launch();
         assertScreenDefined(screen);
         for (int n = 1; n <= 20; n++) {
-            Object handler = screen.lookupHandler("Button" + n, "Click");
-            assertTrue(n == 4 ? handler == Boolean.FALSE : handler instanceof ModuleMethod);
+            assertTrue(screen.lookupHandler("Button" + n, "Click") instanceof ModuleMethod);
         }
     }
 
@@ -93,9 +92,6 @@ public class Screen1Test {
         Screen1 screen = launch();
         File folder = screen.getExternalFilesDir(null);
         for (int n = 1; n <= 20; n++) {
-            if (n == 4) {
-                continue;
-            }
             component(screen, "Button", n, Button.class).performClick();
             File saved = new File(folder, n + ".jpg" + IMAGES[n - 1]);
             assertEquals(saved.getAbsolutePath(), text(component(screen, "Label", n, Label.class)));
@@ -112,9 +108,7 @@ public class Screen1Test {
             assertEquals(0x80, grey & 0xFF, 3);
             assertEquals(0x80, (grey >> 16) & 0xFF, 3);
         }
-        screen.Button4.performClick();
-        assertEquals("", text(screen.Label4));
-        assertEquals(19, folder.list().length);
+        assertEquals(20, folder.list().length);
 
         screen.Canvas2.BackgroundImage("9.jpg");
         screen.Button2.performClick();
