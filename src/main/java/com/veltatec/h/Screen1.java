@@ -2616,18 +2616,18 @@ public class Screen1 extends Form implements Runnable {
      * The picture is a file name given as text. Width and height are IntNum constants coerced with
      * numberSymbol.
      */
-    static Object initImage1Properties() throws Throwable {
+    static Object canvas1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, (Object) "5.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvas1HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, canvas1WidthConst, numberSymbol);
     }
 
     /**
-     * Writes the same three Image1 properties with the same values as initImage1Properties, so
+     * Writes the same three Image1 properties with the same values as canvas1ReplInit, so
      * running either one, or both in any order, leaves Image1 in the same state. The two must be
      * edited together.
      */
-    static Object initImage1PropertiesCopy() throws Throwable {
+    static Object canvas1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, (Object) "5.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvas1HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, canvas1WidthConst, numberSymbol);
@@ -2637,14 +2637,14 @@ public class Screen1 extends Form implements Runnable {
      * Only Button1's width is set here, to label1IntValue. No other Button1 property is written by
      * this method.
      */
-    static Object initButton1Properties() throws Throwable {
+    static Object label1ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1IntValue, numberSymbol);
     }
 
     /**
-     * Identical to initButton1Properties and must stay in step with it.
+     * Identical to label1ReplInit and must stay in step with it.
      */
-    static Object initButton1PropertiesCopy() throws Throwable {
+    static Object label1Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1IntValue, numberSymbol);
     }
 
@@ -2654,7 +2654,7 @@ public class Screen1 extends Form implements Runnable {
      * differ from button to button. Text comes last, so its setter's result is what the method
      * returns.
      */
-    static Object initSaveButton1Properties() throws Throwable {
+    static Object button1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1ColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
         // The font size is a DFloNum, unlike the IntNum sizes, but it is still coerced with
@@ -2668,9 +2668,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Repeats initSaveButton1Properties value for value. A change to one has to be made in both.
+     * Repeats button1ReplInit value for value. A change to one has to be made in both.
      */
-    static Object initSaveButton1PropertiesCopy() throws Throwable {
+    static Object button1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1ColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, button1FontSizeValue, numberSymbol);
@@ -2691,31 +2691,31 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.callComponentMethod(canvas1Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("1.jpg", runtime.getProperty$1(canvas1Symbol, backgroundImageSymbol)), button1ClickOuterPos, "join")), button1ClickInnerPos), textSymbol);
     }
 
-    static Object initImage2Properties() throws Throwable {
+    static Object canvas2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas2Symbol, backgroundImageSymbol, (Object) "7.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas2Symbol, heightSymbol, canvas2HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas2Symbol, widthSymbol, canvas2WidthConst, numberSymbol);
     }
 
     /**
-     * Repeats initImage2Properties, including the "7.jpg" that Button2's click handler later reads
+     * Repeats canvas2ReplInit, including the "7.jpg" that Button2's click handler later reads
      * back as part of the saved name.
      */
-    static Object initImage2PropertiesCopy() throws Throwable {
+    static Object canvas2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas2Symbol, backgroundImageSymbol, (Object) "7.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas2Symbol, heightSymbol, canvas2HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas2Symbol, widthSymbol, canvas2WidthConst, numberSymbol);
     }
 
-    static Object initButton2Properties() throws Throwable {
+    static Object label2ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label1IntValue, numberSymbol);
     }
 
-    static Object initButton2PropertiesCopy() throws Throwable {
+    static Object label2Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label1IntValue, numberSymbol);
     }
 
-    static Object initSaveButton2Properties() throws Throwable {
+    static Object button2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2ColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
         // The font-size property symbol is fontSizeSymbol for every save button, and
@@ -2728,7 +2728,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
     }
 
-    static Object initSaveButton2PropertiesCopy() throws Throwable {
+    static Object button2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2ColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, button2FontSizeValue, numberSymbol);
@@ -2746,30 +2746,30 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, runtime.callComponentMethod(canvas2Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("2.jpg", runtime.getProperty$1(canvas2Symbol, backgroundImageSymbol)), button2ClickOuterPos, "join")), button2ClickInnerPos), textSymbol);
     }
 
-    static Object initImage3Properties() throws Throwable {
+    static Object canvas3ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas3Symbol, backgroundImageSymbol, (Object) "9.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas3Symbol, heightSymbol, canvas3HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas3Symbol, widthSymbol, canvas3WidthConst, numberSymbol);
     }
 
     /**
-     * Repeats initImage3Properties, including the "9.jpg" that Button3's click handler reads back.
+     * Repeats canvas3ReplInit, including the "9.jpg" that Button3's click handler reads back.
      */
-    static Object initImage3PropertiesCopy() throws Throwable {
+    static Object canvas3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas3Symbol, backgroundImageSymbol, (Object) "9.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas3Symbol, heightSymbol, canvas3HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas3Symbol, widthSymbol, canvas3WidthConst, numberSymbol);
     }
 
-    static Object initButton3Properties() throws Throwable {
+    static Object label3ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, label1IntValue, numberSymbol);
     }
 
-    static Object initButton3PropertiesCopy() throws Throwable {
+    static Object label3Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, label1IntValue, numberSymbol);
     }
 
-    static Object initSaveButton3Properties() throws Throwable {
+    static Object button3ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3ColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, button3FontSizeValue, numberSymbol);
@@ -2779,7 +2779,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
     }
 
-    static Object initSaveButton3PropertiesCopy() throws Throwable {
+    static Object button3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3ColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, button3FontSizeValue, numberSymbol);
@@ -2796,7 +2796,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, runtime.callComponentMethod(canvas3Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("3.jpg", runtime.getProperty$1(canvas3Symbol, backgroundImageSymbol)), button3ClickOuterPos, "join")), button3ClickInnerPos), textSymbol);
     }
 
-    static Object initImage4Properties() throws Throwable {
+    static Object canvas4ReplInit() throws Throwable {
         // Image4 is set up like the other images, with picture "12.jpg" and its own width and
         // height constants.
         runtime.setAndCoerceProperty$Ex(canvas4Symbol, backgroundImageSymbol, (Object) "12.jpg", textSymbol);
@@ -2804,24 +2804,24 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(canvas4Symbol, widthSymbol, canvas4WidthConst, numberSymbol);
     }
 
-    static Object initImage4PropertiesCopy() throws Throwable {
+    static Object canvas4Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas4Symbol, backgroundImageSymbol, (Object) "12.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas4Symbol, heightSymbol, canvas4HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas4Symbol, widthSymbol, canvas4WidthConst, numberSymbol);
     }
 
-    static Object initButton4Properties() throws Throwable {
+    static Object label4ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, label1IntValue, numberSymbol);
     }
 
-    static Object initButton4PropertiesCopy() throws Throwable {
+    static Object label4Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, label1IntValue, numberSymbol);
     }
 
     /**
      * Configures button4Symbol with the same seven-step sequence as the other save buttons.
      */
-    static Object initSaveButton4Properties() throws Throwable {
+    static Object button4ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4ColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, button4FontSizeValue, numberSymbol);
@@ -2831,7 +2831,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
     }
 
-    static Object initSaveButton4PropertiesCopy() throws Throwable {
+    static Object button4Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4ColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, button4FontSizeValue, numberSymbol);
@@ -2846,31 +2846,31 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, runtime.callComponentMethod(canvas4Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("4.jpg", runtime.getProperty$1(canvas4Symbol, backgroundImageSymbol)), LList.list2(textSymbol, textSymbol), "join")), LList.list1(textSymbol)), textSymbol);
     }
 
-    static Object initImage5Properties() throws Throwable {
+    static Object canvas5ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas5Symbol, backgroundImageSymbol, (Object) "14.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas5Symbol, heightSymbol, canvas5HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas5Symbol, widthSymbol, canvas5WidthConst, numberSymbol);
     }
 
     /**
-     * Repeats initImage5Properties, including the "14.jpg" that Button5's click handler joins into
+     * Repeats canvas5ReplInit, including the "14.jpg" that Button5's click handler joins into
      * the saved name.
      */
-    static Object initImage5PropertiesCopy() throws Throwable {
+    static Object canvas5Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas5Symbol, backgroundImageSymbol, (Object) "14.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas5Symbol, heightSymbol, canvas5HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas5Symbol, widthSymbol, canvas5WidthConst, numberSymbol);
     }
 
-    static Object initButton5Properties() throws Throwable {
+    static Object label5ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, label1IntValue, numberSymbol);
     }
 
-    static Object initButton5PropertiesCopy() throws Throwable {
+    static Object label5Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, label1IntValue, numberSymbol);
     }
 
-    static Object initSaveButton5Properties() throws Throwable {
+    static Object button5ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5ColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, button5FontSizeValue, numberSymbol);
@@ -2880,7 +2880,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
     }
 
-    static Object initSaveButton5PropertiesCopy() throws Throwable {
+    static Object button5Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5ColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, button5FontSizeValue, numberSymbol);
@@ -2897,13 +2897,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, runtime.callComponentMethod(canvas5Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("5.jpg", runtime.getProperty$1(canvas5Symbol, backgroundImageSymbol)), button5ClickOuterPos, "join")), button5ClickInnerPos), textSymbol);
     }
 
-    static Object initImage6Properties() throws Throwable {
+    static Object canvas6ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas6Symbol, backgroundImageSymbol, (Object) "15.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas6Symbol, heightSymbol, canvas6HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas6Symbol, widthSymbol, canvas6WidthConst, numberSymbol);
     }
 
-    static Object initImage6PropertiesCopy() throws Throwable {
+    static Object canvas6Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas6Symbol, backgroundImageSymbol, (Object) "15.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas6Symbol, heightSymbol, canvas6HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas6Symbol, widthSymbol, canvas6WidthConst, numberSymbol);
@@ -2913,21 +2913,21 @@ public class Screen1 extends Form implements Runnable {
      * Button6 is the only plain button whose height is also set, and it uses the same label1IntValue
      * as its width.
      */
-    static Object initButton6Properties() throws Throwable {
+    static Object label6ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, label1IntValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, label1IntValue, numberSymbol);
     }
 
     /**
-     * Matches initButton6Properties, including the height setter that the other button init
+     * Matches label6ReplInit, including the height setter that the other button init
      * methods do not have.
      */
-    static Object initButton6PropertiesCopy() throws Throwable {
+    static Object label6Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, label1IntValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, label1IntValue, numberSymbol);
     }
 
-    static Object initSaveButton6Properties() throws Throwable {
+    static Object button6ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, button6ColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, button6FontSizeValue, numberSymbol);
@@ -2941,9 +2941,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Matches initSaveButton6Properties, including the height taken from button6WidthConst.
+     * Matches button6ReplInit, including the height taken from button6WidthConst.
      */
-    static Object initSaveButton6PropertiesCopy() throws Throwable {
+    static Object button6Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, button6ColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, button6FontSizeValue, numberSymbol);
@@ -2969,21 +2969,21 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * First-build setup of canvas7Symbol. reinitWallpaperSource7 repeats the same three settings
+     * First-build setup of canvas7Symbol. canvas7Init repeats the same three settings
      * in the same order for a rebuild. The two bodies have to change together, or a rebuilt form
      * shows a different image or size than a fresh one.
      */
-    static Object initWallpaperSource7() throws Throwable {
+    static Object canvas7ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas7Symbol, backgroundImageSymbol, "18.jpg", textSymbol);
             runtime.setAndCoerceProperty$Ex(canvas7Symbol, heightSymbol, canvas7HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas7Symbol, widthSymbol, canvas7WidthConst, numberSymbol);
     }
 
     /**
-     * Rebuild copy of initWallpaperSource7. Keep the image name, size constants and order identical
+     * Rebuild copy of canvas7ReplInit. Keep the image name, size constants and order identical
      * to it.
      */
-    static Object reinitWallpaperSource7() throws Throwable {
+    static Object canvas7Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas7Symbol, backgroundImageSymbol, "18.jpg", textSymbol);
             runtime.setAndCoerceProperty$Ex(canvas7Symbol, heightSymbol, canvas7HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas7Symbol, widthSymbol, canvas7WidthConst, numberSymbol);
@@ -2993,12 +2993,12 @@ public class Screen1 extends Form implements Runnable {
      * The label gets only a size here. Its Text stays unset until Button7$Click writes the save
      * result into it.
      */
-    static Object initWallpaperLabel7() throws Throwable {
+    static Object label7ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, label1IntValue, numberSymbol);
             return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, label1IntValue, numberSymbol);
     }
 
-    static Object reinitWallpaperLabel7() throws Throwable {
+    static Object label7Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, label1IntValue, numberSymbol);
             return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, label1IntValue, numberSymbol);
     }
@@ -3007,7 +3007,7 @@ public class Screen1 extends Form implements Runnable {
      * First-build setup of save button 7. Enabled is forced to true here and in the rebuild copy, so
      * a rebuild turns a disabled button back on. Text is the last setting applied.
      */
-    static Object initSaveButton7() throws Throwable {
+    static Object button7ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7ColorValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
             // Only save button 7 takes its font size from a DFloNum. Buttons 8 to 12 share the IntNum
@@ -3022,9 +3022,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Rebuild copy of initSaveButton7. Any new or changed property has to be made in both methods.
+     * Rebuild copy of button7ReplInit. Any new or changed property has to be made in both methods.
      */
-    static Object reinitSaveButton7() throws Throwable {
+    static Object button7Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7ColorValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, button7FontSizeValue, numberSymbol);
@@ -3037,7 +3037,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Runs the save for wallpaper 7. The one argument to saveAsSymbol is "7.jpg" joined with
      * canvas7Symbol's current Image, with the literal first. With the Image from
-     * initWallpaperSource7 that argument is "7.jpg18.jpg". Whatever the call returns becomes
+     * canvas7ReplInit that argument is "7.jpg18.jpg". Whatever the call returns becomes
      * label7Symbol's Text, coerced to text, so the label shows the method's result as is.
      */
     public Object Button7$Click() throws Throwable {
@@ -3049,24 +3049,24 @@ public class Screen1 extends Form implements Runnable {
      * First-build setup of canvas8Symbol. The rebuild copy below must match it setting for
      * setting.
      */
-    static Object initWallpaperSource8() throws Throwable {
+    static Object canvas8ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas8Symbol, backgroundImageSymbol, "19.jpg", textSymbol);
             runtime.setAndCoerceProperty$Ex(canvas8Symbol, heightSymbol, canvas8HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas8Symbol, widthSymbol, canvas8WidthConst, numberSymbol);
     }
 
-    static Object reinitWallpaperSource8() throws Throwable {
+    static Object canvas8Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas8Symbol, backgroundImageSymbol, "19.jpg", textSymbol);
             runtime.setAndCoerceProperty$Ex(canvas8Symbol, heightSymbol, canvas8HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas8Symbol, widthSymbol, canvas8WidthConst, numberSymbol);
     }
 
-    static Object initWallpaperLabel8() throws Throwable {
+    static Object label8ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, label1IntValue, numberSymbol);
             return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, label1IntValue, numberSymbol);
     }
 
-    static Object reinitWallpaperLabel8() throws Throwable {
+    static Object label8Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, label1IntValue, numberSymbol);
             return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, label1IntValue, numberSymbol);
     }
@@ -3075,7 +3075,7 @@ public class Screen1 extends Form implements Runnable {
      * Save button 8 is the first to use the shared button8FontSizeValue. The color, width and height
      * still come from constants of its own.
      */
-    static Object initSaveButton8() throws Throwable {
+    static Object button8ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, button8ColorValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
@@ -3085,7 +3085,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button8Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
-    static Object reinitSaveButton8() throws Throwable {
+    static Object button8Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, button8ColorValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
@@ -3096,7 +3096,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as Button7$Click. With the image from initWallpaperSource8, the argument is
+     * Same pattern as Button7$Click. With the image from canvas8ReplInit, the argument is
      * "8.jpg19.jpg".
      */
     public Object Button8$Click() throws Throwable {
@@ -3104,29 +3104,29 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol, runtime.callComponentMethod(canvas8Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("8.jpg", runtime.getProperty$1(canvas8Symbol, backgroundImageSymbol)), button8ClickOuterPos, "join")), button8ClickInnerPos), textSymbol);
     }
 
-    static Object initWallpaperSource9() throws Throwable {
+    static Object canvas9ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas9Symbol, backgroundImageSymbol, "20.jpg", textSymbol);
             runtime.setAndCoerceProperty$Ex(canvas9Symbol, heightSymbol, canvas9HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas9Symbol, widthSymbol, canvas9WidthConst, numberSymbol);
     }
 
-    static Object reinitWallpaperSource9() throws Throwable {
+    static Object canvas9Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas9Symbol, backgroundImageSymbol, "20.jpg", textSymbol);
             runtime.setAndCoerceProperty$Ex(canvas9Symbol, heightSymbol, canvas9HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas9Symbol, widthSymbol, canvas9WidthConst, numberSymbol);
     }
 
-    static Object initWallpaperLabel9() throws Throwable {
+    static Object label9ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, label1IntValue, numberSymbol);
             return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, label1IntValue, numberSymbol);
     }
 
-    static Object reinitWallpaperLabel9() throws Throwable {
+    static Object label9Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, label1IntValue, numberSymbol);
             return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, label1IntValue, numberSymbol);
     }
 
-    static Object initSaveButton9() throws Throwable {
+    static Object button9ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, button9ColorValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
@@ -3136,7 +3136,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button9Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
-    static Object reinitSaveButton9() throws Throwable {
+    static Object button9Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, button9ColorValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
@@ -3147,7 +3147,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as Button7$Click. With the image from initWallpaperSource9, the argument is
+     * Same pattern as Button7$Click. With the image from canvas9ReplInit, the argument is
      * "9.jpg20.jpg".
      */
     public Object Button9$Click() throws Throwable {
@@ -3155,29 +3155,29 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, runtime.callComponentMethod(canvas9Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("9.jpg", runtime.getProperty$1(canvas9Symbol, backgroundImageSymbol)), button9ClickOuterPos, "join")), button9ClickInnerPos), textSymbol);
     }
 
-    static Object initWallpaperSource10() throws Throwable {
+    static Object canvas10ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas10Symbol, backgroundImageSymbol, "21.jpg", textSymbol);
             runtime.setAndCoerceProperty$Ex(canvas10Symbol, heightSymbol, canvas10HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas10Symbol, widthSymbol, canvas10WidthConst, numberSymbol);
     }
 
-    static Object reinitWallpaperSource10() throws Throwable {
+    static Object canvas10Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas10Symbol, backgroundImageSymbol, "21.jpg", textSymbol);
             runtime.setAndCoerceProperty$Ex(canvas10Symbol, heightSymbol, canvas10HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas10Symbol, widthSymbol, canvas10WidthConst, numberSymbol);
     }
 
-    static Object initWallpaperLabel10() throws Throwable {
+    static Object label10ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, label1IntValue, numberSymbol);
             return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, label1IntValue, numberSymbol);
     }
 
-    static Object reinitWallpaperLabel10() throws Throwable {
+    static Object label10Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, label1IntValue, numberSymbol);
             return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, label1IntValue, numberSymbol);
     }
 
-    static Object initSaveButton10() throws Throwable {
+    static Object button10ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorSymbol, button10ColorValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
@@ -3187,7 +3187,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button10Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
-    static Object reinitSaveButton10() throws Throwable {
+    static Object button10Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorSymbol, button10ColorValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
@@ -3198,7 +3198,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as Button7$Click. With the image from initWallpaperSource10, the argument is
+     * Same pattern as Button7$Click. With the image from canvas10ReplInit, the argument is
      * "10.jpg21.jpg".
      */
     public Object Button10$Click() throws Throwable {
@@ -3210,29 +3210,29 @@ public class Screen1 extends Form implements Runnable {
      * Asset names do not follow the component numbers. Source 11 loads "23.jpg" while Button11$Click
      * prefixes "11.jpg", so an edit must follow the component, not the number in the file name.
      */
-    static Object initWallpaperSource11() throws Throwable {
+    static Object canvas11ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas11Symbol, backgroundImageSymbol, "23.jpg", textSymbol);
             runtime.setAndCoerceProperty$Ex(canvas11Symbol, heightSymbol, canvas11HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas11Symbol, widthSymbol, canvas11WidthConst, numberSymbol);
     }
 
-    static Object reinitWallpaperSource11() throws Throwable {
+    static Object canvas11Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas11Symbol, backgroundImageSymbol, "23.jpg", textSymbol);
             runtime.setAndCoerceProperty$Ex(canvas11Symbol, heightSymbol, canvas11HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas11Symbol, widthSymbol, canvas11WidthConst, numberSymbol);
     }
 
-    static Object initWallpaperLabel11() throws Throwable {
+    static Object label11ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, label1IntValue, numberSymbol);
             return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, label1IntValue, numberSymbol);
     }
 
-    static Object reinitWallpaperLabel11() throws Throwable {
+    static Object label11Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, label1IntValue, numberSymbol);
             return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, label1IntValue, numberSymbol);
     }
 
-    static Object initSaveButton11() throws Throwable {
+    static Object button11ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, button11ColorValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
@@ -3242,7 +3242,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button11Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
-    static Object reinitSaveButton11() throws Throwable {
+    static Object button11Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, button11ColorValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
@@ -3253,7 +3253,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as Button7$Click. With the image from initWallpaperSource11, the argument passed
+     * Same pattern as Button7$Click. With the image from canvas11ReplInit, the argument passed
      * to saveAsSymbol is "11.jpg23.jpg".
      */
     public Object Button11$Click() throws Throwable {
@@ -3265,27 +3265,27 @@ public class Screen1 extends Form implements Runnable {
      * First-build setup of canvas12Symbol with "25.jpg". It follows the same
      * image-then-width-then-height order as the other sources.
      */
-    static Object initWallpaperSource12() throws Throwable {
+    static Object canvas12ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas12Symbol, backgroundImageSymbol, "25.jpg", textSymbol);
             runtime.setAndCoerceProperty$Ex(canvas12Symbol, heightSymbol, canvas12HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas12Symbol, widthSymbol, canvas12WidthConst, numberSymbol);
     }
 
     /**
-     * Rebuild copy of initWallpaperSource12. It must stay identical to it.
+     * Rebuild copy of canvas12ReplInit. It must stay identical to it.
      */
-    static Object reinitWallpaperSource12() throws Throwable {
+    static Object canvas12Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas12Symbol, backgroundImageSymbol, "25.jpg", textSymbol);
             runtime.setAndCoerceProperty$Ex(canvas12Symbol, heightSymbol, canvas12HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas12Symbol, widthSymbol, canvas12WidthConst, numberSymbol);
     }
 
-    static Object initWallpaperLabel12() throws Throwable {
+    static Object label12ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, label1IntValue, numberSymbol);
             return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, label1IntValue, numberSymbol);
     }
 
-    static Object reinitWallpaperLabel12() throws Throwable {
+    static Object label12Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, label1IntValue, numberSymbol);
             return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, label1IntValue, numberSymbol);
     }
@@ -3294,7 +3294,7 @@ public class Screen1 extends Form implements Runnable {
      * First-build setup of save button 12. It uses the shared button8FontSizeValue and applies Text
      * last, like buttons 8 to 11.
      */
-    static Object initSaveButton12() throws Throwable {
+    static Object button12ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, button12ColorValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
@@ -3311,7 +3311,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets button 12's colour, bold font, font size, height, width, shape and text in that order.
      * Text is last, so the returned value is the result of setting Text.
      */
-    static Object setupButton12Again() throws Throwable {
+    static Object button12Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, button12ColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
@@ -3341,17 +3341,17 @@ public class Screen1 extends Form implements Runnable {
      * Sets the canvas background to "29.jpg" and then its size. That Image value is also what
      * Button13$Click appends to the saved name.
      */
-    static Object setupCanvas13() throws Throwable {
+    static Object canvas13ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas13Symbol, backgroundImageSymbol, "29.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas13Symbol, heightSymbol, canvas13HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas13Symbol, widthSymbol, canvas13WidthConst, numberSymbol);
     }
 
     /**
-     * Same three assignments as setupCanvas13. Keep the two identical, or the canvas will look
+     * Same three assignments as canvas13ReplInit. Keep the two identical, or the canvas will look
      * different depending on which one ran last.
      */
-    static Object setupCanvas13Again() throws Throwable {
+    static Object canvas13Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas13Symbol, backgroundImageSymbol, "29.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas13Symbol, heightSymbol, canvas13HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas13Symbol, widthSymbol, canvas13WidthConst, numberSymbol);
@@ -3361,15 +3361,15 @@ public class Screen1 extends Form implements Runnable {
      * The label gets label1IntValue for both height and width. Its text comes from
      * Button13$Click.
      */
-    static Object setupLabel13() throws Throwable {
+    static Object label13ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, label1IntValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, label1IntValue, numberSymbol);
     }
 
     /**
-     * Same as setupLabel13, and must stay in step with it.
+     * Same as label13ReplInit, and must stay in step with it.
      */
-    static Object setupLabel13Again() throws Throwable {
+    static Object label13Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, label1IntValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, label1IntValue, numberSymbol);
     }
@@ -3377,7 +3377,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Same property order as the other buttons, with Text last so it is the returned value.
      */
-    static Object setupButton13() throws Throwable {
+    static Object button13ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorSymbol, button13ColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
@@ -3388,10 +3388,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same as setupButton13. Change both together, or the button's look depends on which one ran
+     * Same as button13ReplInit. Change both together, or the button's look depends on which one ran
      * last.
      */
-    static Object setupButton13Again() throws Throwable {
+    static Object button13Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorSymbol, button13ColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
@@ -3414,16 +3414,16 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Canvas14 uses "31.jpg". Button14$Click reads this value back when it builds the saved name.
      */
-    static Object setupCanvas14() throws Throwable {
+    static Object canvas14ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas14Symbol, backgroundImageSymbol, "31.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas14Symbol, heightSymbol, canvas14HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas14Symbol, widthSymbol, canvas14WidthConst, numberSymbol);
     }
 
     /**
-     * Must stay identical to setupCanvas14.
+     * Must stay identical to canvas14ReplInit.
      */
-    static Object setupCanvas14Again() throws Throwable {
+    static Object canvas14Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas14Symbol, backgroundImageSymbol, "31.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas14Symbol, heightSymbol, canvas14HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas14Symbol, widthSymbol, canvas14WidthConst, numberSymbol);
@@ -3432,20 +3432,20 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Label 14 is sized by the shared label1IntValue in both directions.
      */
-    static Object setupLabel14() throws Throwable {
+    static Object label14ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, label1IntValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, label1IntValue, numberSymbol);
     }
 
     /**
-     * Must stay identical to setupLabel14.
+     * Must stay identical to label14ReplInit.
      */
-    static Object setupLabel14Again() throws Throwable {
+    static Object label14Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, label1IntValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, label1IntValue, numberSymbol);
     }
 
-    static Object setupButton14() throws Throwable {
+    static Object button14ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorSymbol, button14ColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
@@ -3456,9 +3456,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setupButton14.
+     * Must stay identical to button14ReplInit.
      */
-    static Object setupButton14Again() throws Throwable {
+    static Object button14Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorSymbol, button14ColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
@@ -3480,35 +3480,35 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Canvas15 uses "43.jpg". Button15$Click reads this value back when it builds the saved name.
      */
-    static Object setupCanvas15() throws Throwable {
+    static Object canvas15ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas15Symbol, backgroundImageSymbol, "43.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas15Symbol, heightSymbol, canvas15HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas15Symbol, widthSymbol, canvas15WidthConst, numberSymbol);
     }
 
     /**
-     * Must stay identical to setupCanvas15.
+     * Must stay identical to canvas15ReplInit.
      */
-    static Object setupCanvas15Again() throws Throwable {
+    static Object canvas15Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas15Symbol, backgroundImageSymbol, "43.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas15Symbol, heightSymbol, canvas15HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas15Symbol, widthSymbol, canvas15WidthConst, numberSymbol);
     }
 
-    static Object setupLabel15() throws Throwable {
+    static Object label15ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, label1IntValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, label1IntValue, numberSymbol);
     }
 
     /**
-     * Must stay identical to setupLabel15.
+     * Must stay identical to label15ReplInit.
      */
-    static Object setupLabel15Again() throws Throwable {
+    static Object label15Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, label1IntValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, label1IntValue, numberSymbol);
     }
 
-    static Object setupButton15() throws Throwable {
+    static Object button15ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorSymbol, button15ColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
@@ -3519,9 +3519,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setupButton15.
+     * Must stay identical to button15ReplInit.
      */
-    static Object setupButton15Again() throws Throwable {
+    static Object button15Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorSymbol, button15ColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
@@ -3543,35 +3543,35 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Canvas16 uses "44.jpg". Button16$Click reads this value back when it builds the saved name.
      */
-    static Object setupCanvas16() throws Throwable {
+    static Object canvas16ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas16Symbol, backgroundImageSymbol, "44.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas16Symbol, heightSymbol, canvas16HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas16Symbol, widthSymbol, canvas16WidthConst, numberSymbol);
     }
 
     /**
-     * Must stay identical to setupCanvas16.
+     * Must stay identical to canvas16ReplInit.
      */
-    static Object setupCanvas16Again() throws Throwable {
+    static Object canvas16Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas16Symbol, backgroundImageSymbol, "44.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas16Symbol, heightSymbol, canvas16HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas16Symbol, widthSymbol, canvas16WidthConst, numberSymbol);
     }
 
-    static Object setupLabel16() throws Throwable {
+    static Object label16ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, label1IntValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, label1IntValue, numberSymbol);
     }
 
     /**
-     * Must stay identical to setupLabel16.
+     * Must stay identical to label16ReplInit.
      */
-    static Object setupLabel16Again() throws Throwable {
+    static Object label16Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, label1IntValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, label1IntValue, numberSymbol);
     }
 
-    static Object setupButton16() throws Throwable {
+    static Object button16ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorSymbol, button16ColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
@@ -3582,9 +3582,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setupButton16.
+     * Must stay identical to button16ReplInit.
      */
-    static Object setupButton16Again() throws Throwable {
+    static Object button16Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorSymbol, button16ColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
@@ -3606,35 +3606,35 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Canvas17 uses "45.jpg". Button17$Click reads this value back when it builds the saved name.
      */
-    static Object setupCanvas17() throws Throwable {
+    static Object canvas17ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas17Symbol, backgroundImageSymbol, "45.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas17Symbol, heightSymbol, canvas17HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas17Symbol, widthSymbol, canvas17WidthConst, numberSymbol);
     }
 
     /**
-     * Must stay identical to setupCanvas17.
+     * Must stay identical to canvas17ReplInit.
      */
-    static Object setupCanvas17Again() throws Throwable {
+    static Object canvas17Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas17Symbol, backgroundImageSymbol, "45.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas17Symbol, heightSymbol, canvas17HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas17Symbol, widthSymbol, canvas17WidthConst, numberSymbol);
     }
 
-    static Object setupLabel17() throws Throwable {
+    static Object label17ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, label1IntValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, label1IntValue, numberSymbol);
     }
 
     /**
-     * Must stay identical to setupLabel17.
+     * Must stay identical to label17ReplInit.
      */
-    static Object setupLabel17Again() throws Throwable {
+    static Object label17Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, label1IntValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, label1IntValue, numberSymbol);
     }
 
-    static Object setupButton17() throws Throwable {
+    static Object button17ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorSymbol, button17ColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
@@ -3645,9 +3645,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setupButton17.
+     * Must stay identical to button17ReplInit.
      */
-    static Object setupButton17Again() throws Throwable {
+    static Object button17Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorSymbol, button17ColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
@@ -3669,16 +3669,16 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Canvas18 uses "46.jpg", followed by its own height and width values.
      */
-    static Object setupCanvas18() throws Throwable {
+    static Object canvas18ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas18Symbol, backgroundImageSymbol, "46.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas18Symbol, heightSymbol, canvas18HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas18Symbol, widthSymbol, canvas18WidthConst, numberSymbol);
     }
 
     /**
-     * Must stay identical to setupCanvas18.
+     * Must stay identical to canvas18ReplInit.
      */
-    static Object setupCanvas18Again() throws Throwable {
+    static Object canvas18Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas18Symbol, backgroundImageSymbol, "46.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas18Symbol, heightSymbol, canvas18HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas18Symbol, widthSymbol, canvas18WidthConst, numberSymbol);
@@ -3687,15 +3687,15 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Label 18 is sized by the shared label1IntValue in both directions.
      */
-    static Object setupLabel18() throws Throwable {
+    static Object label18ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, label1IntValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, label1IntValue, numberSymbol);
     }
 
     /**
-     * Must stay identical to setupLabel18.
+     * Must stay identical to label18ReplInit.
      */
-    static Object setupLabel18Again() throws Throwable {
+    static Object label18Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, label1IntValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, label1IntValue, numberSymbol);
     }
