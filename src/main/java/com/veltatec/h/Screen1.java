@@ -61,8 +61,7 @@ import kawa.standard.require;
  * One screen whose components are set up through runtime property setters. Each init method writes
  * a fixed list of properties on one component, and each click handler saves its paired image under
  * a derived name. The symbols and numbers are shared static finals, so changing one affects every
- * setter that uses it. For example, label1IntValue feeds all button widths, Button6's height and every
- * save button's rotation.
+ * setter that uses it. For example, oneValue sizes every label and is every save button's Shape.
  */
 public class Screen1 extends Form implements Runnable {
     /**
@@ -264,20 +263,21 @@ public class Screen1 extends Form implements Runnable {
      * PairWithPosition is a Kawa list cell that also records a source position, so errors raised
      * from this list can point back to where it came from.
      *
-     * These are per-button list literals. The inner one is the one-element list (text) and the
-     * outer one is the two-element list (text text). Each pair carries a source file name and an
-     * integer position along with its element.
+     * These are per-button lists of argument types for the click handler's two calls. The
+     * SaveAs list is the one-element list (text) and the join list is the two-element list
+     * (text text). Each pair carries a source file name and an integer position along with its
+     * element.
      */
-    static final PairWithPosition button20ClickInnerPos;
-    static final PairWithPosition button20ClickOuterPos;
+    static final PairWithPosition button20SaveAsArgTypes;
+    static final PairWithPosition button20JoinArgTypes;
     /**
      * FString is Kawa's mutable string. final fixes only the reference, so an in-place change to
      * this object is seen by every user of the constant.
      *
-     * Every component has type names A and B with the same class name, built as separate FString
-     * objects. Code comparing them must compare text, not identity.
+     * Every component has a type name and a REPL type name with the same class name, built as
+     * separate FString objects. Code comparing them must compare text, not identity.
      */
-    static final FString button20TypeNameA;
+    static final FString button20TypeName;
     /**
      * IntNum is Kawa's arbitrary-precision integer. Arithmetic on it grows instead of wrapping, so
      * values past Integer.MAX_VALUE do not overflow.
@@ -290,214 +290,214 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum button20HeightConst;
     static final IntNum button20ColorValue;
     static final SimpleSymbol button20Symbol;
-    static final FString button20TypeNameB;
-    static final FString label20TypeNameA;
+    static final FString button20ReplTypeName;
+    static final FString label20TypeName;
     static final SimpleSymbol label20Symbol;
-    static final FString label20TypeNameB;
-    static final FString canvas20TypeNameA;
+    static final FString label20ReplTypeName;
+    static final FString canvas20TypeName;
     static final IntNum canvas20WidthConst;
     static final IntNum canvas20HeightConst;
     static final SimpleSymbol canvas20Symbol;
-    static final FString canvas20TypeNameB;
+    static final FString canvas20ReplTypeName;
     static final SimpleSymbol button19ClickEventSymbol;
-    static final PairWithPosition button19ClickInnerPos;
-    static final PairWithPosition button19ClickOuterPos;
-    static final FString button19TypeNameA;
+    static final PairWithPosition button19SaveAsArgTypes;
+    static final PairWithPosition button19JoinArgTypes;
+    static final FString button19TypeName;
     static final IntNum button19WidthConst;
     static final IntNum button19HeightConst;
     static final IntNum button19ColorValue;
     static final SimpleSymbol button19Symbol;
-    static final FString button19TypeNameB;
-    static final FString label19TypeNameA;
+    static final FString button19ReplTypeName;
+    static final FString label19TypeName;
     static final SimpleSymbol label19Symbol;
-    static final FString label19TypeNameB;
-    static final FString canvas19TypeNameA;
+    static final FString label19ReplTypeName;
+    static final FString canvas19TypeName;
     static final IntNum canvas19WidthConst;
     static final IntNum canvas19HeightConst;
     static final SimpleSymbol canvas19Symbol;
-    static final FString canvas19TypeNameB;
+    static final FString canvas19ReplTypeName;
     static final SimpleSymbol button18ClickEventSymbol;
-    static final PairWithPosition button18ClickInnerPos;
-    static final PairWithPosition button18ClickOuterPos;
-    static final FString button18TypeNameA;
+    static final PairWithPosition button18SaveAsArgTypes;
+    static final PairWithPosition button18JoinArgTypes;
+    static final FString button18TypeName;
     static final IntNum button18WidthConst;
     static final IntNum button18HeightConst;
     static final IntNum button18ColorValue;
     static final SimpleSymbol button18Symbol;
-    static final FString button18TypeNameB;
-    static final FString label18TypeNameA;
+    static final FString button18ReplTypeName;
+    static final FString label18TypeName;
     static final SimpleSymbol label18Symbol;
-    static final FString label18TypeNameB;
-    static final FString canvas18TypeNameA;
+    static final FString label18ReplTypeName;
+    static final FString canvas18TypeName;
     static final IntNum canvas18WidthConst;
     static final IntNum canvas18HeightConst;
     static final SimpleSymbol canvas18Symbol;
-    static final FString canvas18TypeNameB;
+    static final FString canvas18ReplTypeName;
     static final SimpleSymbol button17ClickEventSymbol;
     /**
      * Coercion types for the single SaveAs argument. Each button has its own list, and its entries
      * must match the argument passed in count and order.
      */
-    static final PairWithPosition button17ClickInnerPos;
+    static final PairWithPosition button17SaveAsArgTypes;
     /**
      * Coercion types for the two join arguments, in order: the numbered file name, then the canvas
      * Image.
      */
-    static final PairWithPosition button17ClickOuterPos;
-    static final FString button17TypeNameA;
+    static final PairWithPosition button17JoinArgTypes;
+    static final FString button17TypeName;
     static final IntNum button17WidthConst;
     static final IntNum button17HeightConst;
     static final IntNum button17ColorValue;
     static final SimpleSymbol button17Symbol;
-    static final FString button17TypeNameB;
-    static final FString label17TypeNameA;
+    static final FString button17ReplTypeName;
+    static final FString label17TypeName;
     static final SimpleSymbol label17Symbol;
-    static final FString label17TypeNameB;
-    static final FString canvas17TypeNameA;
+    static final FString label17ReplTypeName;
+    static final FString canvas17TypeName;
     static final IntNum canvas17WidthConst;
     static final IntNum canvas17HeightConst;
     static final SimpleSymbol canvas17Symbol;
-    static final FString canvas17TypeNameB;
+    static final FString canvas17ReplTypeName;
     static final SimpleSymbol button16ClickEventSymbol;
-    static final PairWithPosition button16ClickInnerPos;
-    static final PairWithPosition button16ClickOuterPos;
-    static final FString button16TypeNameA;
+    static final PairWithPosition button16SaveAsArgTypes;
+    static final PairWithPosition button16JoinArgTypes;
+    static final FString button16TypeName;
     static final IntNum button16WidthConst;
     static final IntNum button16HeightConst;
     static final IntNum button16ColorValue;
     static final SimpleSymbol button16Symbol;
-    static final FString button16TypeNameB;
-    static final FString label16TypeNameA;
+    static final FString button16ReplTypeName;
+    static final FString label16TypeName;
     static final SimpleSymbol label16Symbol;
-    static final FString label16TypeNameB;
-    static final FString canvas16TypeNameA;
+    static final FString label16ReplTypeName;
+    static final FString canvas16TypeName;
     static final IntNum canvas16WidthConst;
     static final IntNum canvas16HeightConst;
     static final SimpleSymbol canvas16Symbol;
-    static final FString canvas16TypeNameB;
+    static final FString canvas16ReplTypeName;
     static final SimpleSymbol button15ClickEventSymbol;
-    static final PairWithPosition button15ClickInnerPos;
-    static final PairWithPosition button15ClickOuterPos;
-    static final FString button15TypeNameA;
+    static final PairWithPosition button15SaveAsArgTypes;
+    static final PairWithPosition button15JoinArgTypes;
+    static final FString button15TypeName;
     static final IntNum button15WidthConst;
     static final IntNum button15HeightConst;
     static final IntNum button15ColorValue;
     static final SimpleSymbol button15Symbol;
-    static final FString button15TypeNameB;
-    static final FString label15TypeNameA;
+    static final FString button15ReplTypeName;
+    static final FString label15TypeName;
     static final SimpleSymbol label15Symbol;
-    static final FString label15TypeNameB;
-    static final FString canvas15TypeNameA;
+    static final FString label15ReplTypeName;
+    static final FString canvas15TypeName;
     static final IntNum canvas15WidthConst;
     static final IntNum canvas15HeightConst;
     static final SimpleSymbol canvas15Symbol;
-    static final FString canvas15TypeNameB;
+    static final FString canvas15ReplTypeName;
     static final SimpleSymbol button14ClickEventSymbol;
-    static final PairWithPosition button14ClickInnerPos;
-    static final PairWithPosition button14ClickOuterPos;
-    static final FString button14TypeNameA;
+    static final PairWithPosition button14SaveAsArgTypes;
+    static final PairWithPosition button14JoinArgTypes;
+    static final FString button14TypeName;
     static final IntNum button14WidthConst;
     static final IntNum button14HeightConst;
     static final IntNum button14ColorValue;
     static final SimpleSymbol button14Symbol;
-    static final FString button14TypeNameB;
-    static final FString label14TypeNameA;
+    static final FString button14ReplTypeName;
+    static final FString label14TypeName;
     static final SimpleSymbol label14Symbol;
-    static final FString label14TypeNameB;
-    static final FString canvas14TypeNameA;
+    static final FString label14ReplTypeName;
+    static final FString canvas14TypeName;
     static final IntNum canvas14WidthConst;
     static final IntNum canvas14HeightConst;
     static final SimpleSymbol canvas14Symbol;
-    static final FString canvas14TypeNameB;
+    static final FString canvas14ReplTypeName;
     static final SimpleSymbol button13ClickEventSymbol;
-    static final PairWithPosition button13ClickInnerPos;
-    static final PairWithPosition button13ClickOuterPos;
-    static final FString button13TypeNameA;
+    static final PairWithPosition button13SaveAsArgTypes;
+    static final PairWithPosition button13JoinArgTypes;
+    static final FString button13TypeName;
     static final IntNum button13WidthConst;
     static final IntNum button13HeightConst;
     static final IntNum button13ColorValue;
     static final SimpleSymbol button13Symbol;
-    static final FString button13TypeNameB;
-    static final FString label13TypeNameA;
+    static final FString button13ReplTypeName;
+    static final FString label13TypeName;
     static final SimpleSymbol label13Symbol;
-    static final FString label13TypeNameB;
-    static final FString canvas13TypeNameA;
+    static final FString label13ReplTypeName;
+    static final FString canvas13TypeName;
     static final IntNum canvas13WidthConst;
     static final IntNum canvas13HeightConst;
     static final SimpleSymbol canvas13Symbol;
-    static final FString canvas13TypeNameB;
+    static final FString canvas13ReplTypeName;
     static final SimpleSymbol button12ClickEventSymbol;
-    static final PairWithPosition button12ClickInnerPos;
-    static final PairWithPosition button12ClickOuterPos;
-    static final FString button12TypeNameA;
+    static final PairWithPosition button12SaveAsArgTypes;
+    static final PairWithPosition button12JoinArgTypes;
+    static final FString button12TypeName;
     static final IntNum button12WidthConst;
     static final IntNum button12HeightConst;
     static final IntNum button12ColorValue;
     static final SimpleSymbol button12Symbol;
-    static final FString button12TypeNameB;
-    static final FString label12TypeNameA;
+    static final FString button12ReplTypeName;
+    static final FString label12TypeName;
     static final SimpleSymbol label12Symbol;
-    static final FString label12TypeNameB;
-    static final FString canvas12TypeNameA;
+    static final FString label12ReplTypeName;
+    static final FString canvas12TypeName;
     static final IntNum canvas12WidthConst;
     static final IntNum canvas12HeightConst;
     static final SimpleSymbol canvas12Symbol;
-    static final FString canvas12TypeNameB;
+    static final FString canvas12ReplTypeName;
     static final SimpleSymbol button11ClickEventSymbol;
-    static final PairWithPosition button11ClickInnerPos;
-    static final PairWithPosition button11ClickOuterPos;
-    static final FString button11TypeNameA;
+    static final PairWithPosition button11SaveAsArgTypes;
+    static final PairWithPosition button11JoinArgTypes;
+    static final FString button11TypeName;
     static final IntNum button11WidthConst;
     static final IntNum button11HeightConst;
     static final IntNum button11ColorValue;
     static final SimpleSymbol button11Symbol;
-    static final FString button11TypeNameB;
-    static final FString label11TypeNameA;
+    static final FString button11ReplTypeName;
+    static final FString label11TypeName;
     static final SimpleSymbol label11Symbol;
-    static final FString label11TypeNameB;
-    static final FString canvas11TypeNameA;
+    static final FString label11ReplTypeName;
+    static final FString canvas11TypeName;
     static final IntNum canvas11WidthConst;
     static final IntNum canvas11HeightConst;
     static final SimpleSymbol canvas11Symbol;
-    static final FString canvas11TypeNameB;
+    static final FString canvas11ReplTypeName;
     static final SimpleSymbol button10ClickEventSymbol;
-    static final PairWithPosition button10ClickInnerPos;
-    static final PairWithPosition button10ClickOuterPos;
-    static final FString button10TypeNameA;
+    static final PairWithPosition button10SaveAsArgTypes;
+    static final PairWithPosition button10JoinArgTypes;
+    static final FString button10TypeName;
     static final IntNum button10WidthConst;
     static final IntNum button10HeightConst;
     static final IntNum button10ColorValue;
     static final SimpleSymbol button10Symbol;
-    static final FString button10TypeNameB;
-    static final FString label10TypeNameA;
+    static final FString button10ReplTypeName;
+    static final FString label10TypeName;
     static final SimpleSymbol label10Symbol;
-    static final FString label10TypeNameB;
-    static final FString canvas10TypeNameA;
+    static final FString label10ReplTypeName;
+    static final FString canvas10TypeName;
     static final IntNum canvas10WidthConst;
     static final IntNum canvas10HeightConst;
     static final SimpleSymbol canvas10Symbol;
-    static final FString canvas10TypeNameB;
+    static final FString canvas10ReplTypeName;
     static final SimpleSymbol button9ClickEventSymbol;
-    static final PairWithPosition button9ClickInnerPos;
-    static final PairWithPosition button9ClickOuterPos;
-    static final FString button9TypeNameA;
+    static final PairWithPosition button9SaveAsArgTypes;
+    static final PairWithPosition button9JoinArgTypes;
+    static final FString button9TypeName;
     static final IntNum button9WidthConst;
     static final IntNum button9HeightConst;
     static final IntNum button9ColorValue;
     static final SimpleSymbol button9Symbol;
-    static final FString button9TypeNameB;
-    static final FString label9TypeNameA;
+    static final FString button9ReplTypeName;
+    static final FString label9TypeName;
     static final SimpleSymbol label9Symbol;
-    static final FString label9TypeNameB;
-    static final FString canvas9TypeNameA;
+    static final FString label9ReplTypeName;
+    static final FString canvas9TypeName;
     static final IntNum canvas9WidthConst;
     static final IntNum canvas9HeightConst;
     static final SimpleSymbol canvas9Symbol;
-    static final FString canvas9TypeNameB;
+    static final FString canvas9ReplTypeName;
     static final SimpleSymbol button8ClickEventSymbol;
-    static final PairWithPosition button8ClickInnerPos;
-    static final PairWithPosition button8ClickOuterPos;
-    static final FString button8TypeNameA;
+    static final PairWithPosition button8SaveAsArgTypes;
+    static final PairWithPosition button8JoinArgTypes;
+    static final FString button8TypeName;
     static final IntNum button8WidthConst;
     static final IntNum button8HeightConst;
     /**
@@ -509,19 +509,19 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum button8FontSizeValue;
     static final IntNum button8ColorValue;
     static final SimpleSymbol button8Symbol;
-    static final FString button8TypeNameB;
-    static final FString label8TypeNameA;
+    static final FString button8ReplTypeName;
+    static final FString label8TypeName;
     static final SimpleSymbol label8Symbol;
-    static final FString label8TypeNameB;
-    static final FString canvas8TypeNameA;
+    static final FString label8ReplTypeName;
+    static final FString canvas8TypeName;
     static final IntNum canvas8WidthConst;
     static final IntNum canvas8HeightConst;
     static final SimpleSymbol canvas8Symbol;
-    static final FString canvas8TypeNameB;
+    static final FString canvas8ReplTypeName;
     static final SimpleSymbol button7ClickEventSymbol;
-    static final PairWithPosition button7ClickInnerPos;
-    static final PairWithPosition button7ClickOuterPos;
-    static final FString button7TypeNameA;
+    static final PairWithPosition button7SaveAsArgTypes;
+    static final PairWithPosition button7JoinArgTypes;
+    static final FString button7TypeName;
     static final IntNum button7WidthConst;
     static final IntNum button7HeightConst;
     /**
@@ -533,113 +533,113 @@ public class Screen1 extends Form implements Runnable {
     static final DFloNum button7FontSizeValue;
     static final IntNum button7ColorValue;
     static final SimpleSymbol button7Symbol;
-    static final FString button7TypeNameB;
-    static final FString label7TypeNameA;
+    static final FString button7ReplTypeName;
+    static final FString label7TypeName;
     static final SimpleSymbol label7Symbol;
-    static final FString label7TypeNameB;
-    static final FString canvas7TypeNameA;
+    static final FString label7ReplTypeName;
+    static final FString canvas7TypeName;
     static final IntNum canvas7WidthConst;
     static final IntNum canvas7HeightConst;
     static final SimpleSymbol canvas7Symbol;
-    static final FString canvas7TypeNameB;
+    static final FString canvas7ReplTypeName;
     static final SimpleSymbol button6ClickEventSymbol;
-    static final PairWithPosition button6ClickInnerPos;
-    static final PairWithPosition button6ClickOuterPos;
-    static final FString button6TypeNameA;
+    static final PairWithPosition button6SaveAsArgTypes;
+    static final PairWithPosition button6JoinArgTypes;
+    static final FString button6TypeName;
     static final IntNum button6WidthConst;
     static final IntNum button6HeightConst;
     static final DFloNum button6FontSizeValue;
     static final IntNum button6ColorValue;
     static final SimpleSymbol button6Symbol;
-    static final FString button6TypeNameB;
-    static final FString label6TypeNameA;
+    static final FString button6ReplTypeName;
+    static final FString label6TypeName;
     static final SimpleSymbol label6Symbol;
-    static final FString label6TypeNameB;
-    static final FString canvas6TypeNameA;
+    static final FString label6ReplTypeName;
+    static final FString canvas6TypeName;
     static final IntNum canvas6WidthConst;
     static final IntNum canvas6HeightConst;
     static final SimpleSymbol canvas6Symbol;
-    static final FString canvas6TypeNameB;
+    static final FString canvas6ReplTypeName;
     static final SimpleSymbol button5ClickEventSymbol;
-    static final PairWithPosition button5ClickInnerPos;
-    static final PairWithPosition button5ClickOuterPos;
-    static final FString button5TypeNameA;
+    static final PairWithPosition button5SaveAsArgTypes;
+    static final PairWithPosition button5JoinArgTypes;
+    static final FString button5TypeName;
     static final IntNum button5WidthConst;
     static final IntNum button5HeightConst;
     static final DFloNum button5FontSizeValue;
     static final IntNum button5ColorValue;
     static final SimpleSymbol button5Symbol;
-    static final FString button5TypeNameB;
-    static final FString label5TypeNameA;
+    static final FString button5ReplTypeName;
+    static final FString label5TypeName;
     static final SimpleSymbol label5Symbol;
-    static final FString label5TypeNameB;
-    static final FString canvas5TypeNameA;
+    static final FString label5ReplTypeName;
+    static final FString canvas5TypeName;
     static final IntNum canvas5WidthConst;
     static final IntNum canvas5HeightConst;
     static final SimpleSymbol canvas5Symbol;
-    static final FString canvas5TypeNameB;
+    static final FString canvas5ReplTypeName;
     static final SimpleSymbol button4ClickEventSymbol;
-    static final FString button4TypeNameA;
+    static final FString button4TypeName;
     static final IntNum button4WidthConst;
     static final IntNum button4HeightConst;
     static final DFloNum button4FontSizeValue;
     static final IntNum button4ColorValue;
     static final SimpleSymbol button4Symbol;
-    static final FString button4TypeNameB;
-    static final FString label4TypeNameA;
+    static final FString button4ReplTypeName;
+    static final FString label4TypeName;
     static final SimpleSymbol label4Symbol;
-    static final FString label4TypeNameB;
-    static final FString canvas4TypeNameA;
+    static final FString label4ReplTypeName;
+    static final FString canvas4TypeName;
     static final IntNum canvas4WidthConst;
     static final IntNum canvas4HeightConst;
     static final SimpleSymbol canvas4Symbol;
-    static final FString canvas4TypeNameB;
+    static final FString canvas4ReplTypeName;
     static final SimpleSymbol button3ClickEventSymbol;
-    static final PairWithPosition button3ClickInnerPos;
-    static final PairWithPosition button3ClickOuterPos;
-    static final FString button3TypeNameA;
+    static final PairWithPosition button3SaveAsArgTypes;
+    static final PairWithPosition button3JoinArgTypes;
+    static final FString button3TypeName;
     static final IntNum button3WidthConst;
     static final IntNum button3HeightConst;
     static final DFloNum button3FontSizeValue;
     static final IntNum button3ColorValue;
     static final SimpleSymbol button3Symbol;
-    static final FString button3TypeNameB;
-    static final FString label3TypeNameA;
+    static final FString button3ReplTypeName;
+    static final FString label3TypeName;
     static final SimpleSymbol label3Symbol;
-    static final FString label3TypeNameB;
-    static final FString canvas3TypeNameA;
+    static final FString label3ReplTypeName;
+    static final FString canvas3TypeName;
     static final IntNum canvas3WidthConst;
     static final IntNum canvas3HeightConst;
     static final SimpleSymbol canvas3Symbol;
-    static final FString canvas3TypeNameB;
+    static final FString canvas3ReplTypeName;
     static final SimpleSymbol button2ClickEventSymbol;
-    static final PairWithPosition button2ClickInnerPos;
-    static final PairWithPosition button2ClickOuterPos;
-    static final FString button2TypeNameA;
+    static final PairWithPosition button2SaveAsArgTypes;
+    static final PairWithPosition button2JoinArgTypes;
+    static final FString button2TypeName;
     static final IntNum button2WidthConst;
     static final IntNum button2HeightConst;
     static final DFloNum button2FontSizeValue;
     static final IntNum button2ColorValue;
     static final SimpleSymbol button2Symbol;
-    static final FString button2TypeNameB;
-    static final FString label2TypeNameA;
+    static final FString button2ReplTypeName;
+    static final FString label2TypeName;
     static final SimpleSymbol label2Symbol;
-    static final FString label2TypeNameB;
-    static final FString canvas2TypeNameA;
+    static final FString label2ReplTypeName;
+    static final FString canvas2TypeName;
     static final IntNum canvas2WidthConst;
     static final IntNum canvas2HeightConst;
     static final SimpleSymbol canvas2Symbol;
-    static final FString canvas2TypeNameB;
+    static final FString canvas2ReplTypeName;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol button1ClickEventSymbol;
-    static final PairWithPosition button1ClickInnerPos;
-    static final PairWithPosition button1ClickOuterPos;
+    static final PairWithPosition button1SaveAsArgTypes;
+    static final PairWithPosition button1JoinArgTypes;
     /**
      * The component method each click handler calls on its wallpaper source. Its return value is
      * what the matching label displays.
      */
     static final SimpleSymbol saveAsSymbol;
-    static final FString button1TypeNameA;
+    static final FString button1TypeName;
     static final SimpleSymbol textPropertySymbol;
     static final SimpleSymbol shapeSymbol;
     static final IntNum button1WidthConst;
@@ -650,19 +650,16 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum button1ColorValue;
     static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol button1Symbol;
-    static final FString button1TypeNameB;
-    static final FString label1TypeNameB;
+    static final FString button1ReplTypeName;
+    static final FString label1ReplTypeName;
     /**
-     * Shared by every wallpaper label, for both width and height, and by every save button as its
-     * Shape value. One change here moves all of them together.
-     *
-     * Shared value: it is the height and width of every label from 13 to 18 and the Shape of every
-     * button. Changing it changes all of them at once.
+     * Shared by every wallpaper label as its height (and, from Label6 on, its width), and by every
+     * save button as its Shape value. One change here moves all of them together.
      */
-    static final IntNum label1IntValue;
+    static final IntNum oneValue;
     static final SimpleSymbol label1Symbol;
-    static final FString label1TypeNameA;
-    static final FString canvas1TypeNameA;
+    static final FString label1TypeName;
+    static final FString canvas1TypeName;
     static final IntNum canvas1WidthConst;
     static final SimpleSymbol widthSymbol;
     static final SimpleSymbol numberSymbol;
@@ -670,7 +667,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol heightSymbol;
     static final SimpleSymbol backgroundImageSymbol;
     static final SimpleSymbol canvas1Symbol;
-    static final FString canvas1TypeNameB;
+    static final FString canvas1ReplTypeName;
     static final SimpleSymbol versionNameSymbol;
     static final SimpleSymbol titleSymbol;
     static final SimpleSymbol sizingSymbol;
@@ -864,7 +861,7 @@ public class Screen1 extends Form implements Runnable {
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // PairWithPosition.make takes the element, the rest of the list, a file name and a
             // position. Here the rest is LList.Empty, which makes a one-element list.
-            button20ClickInnerPos = PairWithPosition
+            button20SaveAsArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             LList.Empty,
@@ -874,7 +871,7 @@ public class Screen1 extends Form implements Runnable {
             // Within a block the three positions sit at fixed offsets. For example, 3383512 is the
             // outer pair, 3383518 its second pair and 3383535 the one-element list, which is +6
             // and +23.
-            button20ClickOuterPos = PairWithPosition
+            button20JoinArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             PairWithPosition
@@ -887,7 +884,7 @@ public class Screen1 extends Form implements Runnable {
                             3383512);
             // The type name must be the runtime component's fully qualified class name, spelled
             // exactly.
-            button20TypeNameA = new FString(
+            button20TypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
             button20WidthConst = IntNum.make(-1050);
             button20HeightConst = IntNum.make(-1008);
@@ -900,32 +897,32 @@ public class Screen1 extends Form implements Runnable {
             // Component symbols use the plain component name, "Button20", without the "$Click"
             // suffix carried by button20ClickEventSymbol.
             button20Symbol = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
-            button20TypeNameB = new FString(
+            button20ReplTypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
-            label20TypeNameA = new FString(
+            label20TypeName = new FString(
                     "com.google.appinventor.components.runtime.Label");
             label20Symbol = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
-            label20TypeNameB
+            label20ReplTypeName
                     = new FString("com.google.appinventor.components.runtime.Label");
             // Canvas width and height both use -1090, unlike the separate width and height used
             // for buttons.
-            canvas20TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas20TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             canvas20WidthConst = IntNum.make(-1090);
             canvas20HeightConst = IntNum.make(-1090);
             canvas20Symbol = (SimpleSymbol) new SimpleSymbol("Canvas20").readResolve();
-            canvas20TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas20ReplTypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             // The same block repeats for each index from 20 down to 1: the event symbol, the two
             // positioned lists, then the Button, Label and Canvas constants. Positions drop from
             // one block to the next, but the +6 and +23 offsets inside each block stay the same.
             button19ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button19$Click")
                     .readResolve();
-            button19ClickInnerPos = PairWithPosition
+            button19SaveAsArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             LList.Empty,
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             3215599);
-            button19ClickOuterPos = PairWithPosition
+            button19JoinArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             PairWithPosition
@@ -936,7 +933,7 @@ public class Screen1 extends Form implements Runnable {
                                             3215582),
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             3215576);
-            button19TypeNameA = new FString(
+            button19TypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
             button19WidthConst = IntNum.make(-1050);
             button19HeightConst = IntNum.make(-1008);
@@ -946,27 +943,27 @@ public class Screen1 extends Form implements Runnable {
             button19ColorWords[0] = -12627531;
             button19ColorValue = IntNum.make(button19ColorWords);
             button19Symbol = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
-            button19TypeNameB = new FString(
+            button19ReplTypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
-            label19TypeNameA = new FString(
+            label19TypeName = new FString(
                     "com.google.appinventor.components.runtime.Label");
             label19Symbol = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-            label19TypeNameB
+            label19ReplTypeName
                     = new FString("com.google.appinventor.components.runtime.Label");
-            canvas19TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas19TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             canvas19WidthConst = IntNum.make(-1090);
             canvas19HeightConst = IntNum.make(-1090);
             canvas19Symbol = (SimpleSymbol) new SimpleSymbol("Canvas19").readResolve();
-            canvas19TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas19ReplTypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             button18ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button18$Click")
                     .readResolve();
-            button18ClickInnerPos = PairWithPosition
+            button18SaveAsArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             LList.Empty,
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             3047663);
-            button18ClickOuterPos = PairWithPosition
+            button18JoinArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             PairWithPosition
@@ -977,7 +974,7 @@ public class Screen1 extends Form implements Runnable {
                                             3047646),
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             3047640);
-            button18TypeNameA = new FString(
+            button18TypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
             button18WidthConst = IntNum.make(-1050);
             button18HeightConst = IntNum.make(-1008);
@@ -985,27 +982,27 @@ public class Screen1 extends Form implements Runnable {
             button18ColorWords[0] = -12627531;
             button18ColorValue = IntNum.make(button18ColorWords);
             button18Symbol = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
-            button18TypeNameB = new FString(
+            button18ReplTypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
-            label18TypeNameA = new FString(
+            label18TypeName = new FString(
                     "com.google.appinventor.components.runtime.Label");
             label18Symbol = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-            label18TypeNameB
+            label18ReplTypeName
                     = new FString("com.google.appinventor.components.runtime.Label");
-            canvas18TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas18TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             canvas18WidthConst = IntNum.make(-1090);
             canvas18HeightConst = IntNum.make(-1090);
             canvas18Symbol = (SimpleSymbol) new SimpleSymbol("Canvas18").readResolve();
-            canvas18TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas18ReplTypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             button17ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button17$Click")
                     .readResolve();
-            button17ClickInnerPos = PairWithPosition
+            button17SaveAsArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             LList.Empty,
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             2879727);
-            button17ClickOuterPos = PairWithPosition
+            button17JoinArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             PairWithPosition
@@ -1016,7 +1013,7 @@ public class Screen1 extends Form implements Runnable {
                                             2879710),
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             2879704);
-            button17TypeNameA = new FString(
+            button17TypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
             button17WidthConst = IntNum.make(-1050);
             button17HeightConst = IntNum.make(-1008);
@@ -1024,27 +1021,27 @@ public class Screen1 extends Form implements Runnable {
             button17ColorWords[0] = -12627531;
             button17ColorValue = IntNum.make(button17ColorWords);
             button17Symbol = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
-            button17TypeNameB = new FString(
+            button17ReplTypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
-            label17TypeNameA = new FString(
+            label17TypeName = new FString(
                     "com.google.appinventor.components.runtime.Label");
             label17Symbol = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-            label17TypeNameB
+            label17ReplTypeName
                     = new FString("com.google.appinventor.components.runtime.Label");
-            canvas17TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas17TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             canvas17WidthConst = IntNum.make(-1090);
             canvas17HeightConst = IntNum.make(-1090);
             canvas17Symbol = (SimpleSymbol) new SimpleSymbol("Canvas17").readResolve();
-            canvas17TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas17ReplTypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             button16ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button16$Click")
                     .readResolve();
-            button16ClickInnerPos = PairWithPosition
+            button16SaveAsArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             LList.Empty,
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             2711791);
-            button16ClickOuterPos = PairWithPosition
+            button16JoinArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             PairWithPosition
@@ -1055,7 +1052,7 @@ public class Screen1 extends Form implements Runnable {
                                             2711774),
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             2711768);
-            button16TypeNameA = new FString(
+            button16TypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
             button16WidthConst = IntNum.make(-1050);
             button16HeightConst = IntNum.make(-1008);
@@ -1063,27 +1060,27 @@ public class Screen1 extends Form implements Runnable {
             button16ColorWords[0] = -12627531;
             button16ColorValue = IntNum.make(button16ColorWords);
             button16Symbol = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
-            button16TypeNameB = new FString(
+            button16ReplTypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
-            label16TypeNameA = new FString(
+            label16TypeName = new FString(
                     "com.google.appinventor.components.runtime.Label");
             label16Symbol = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-            label16TypeNameB
+            label16ReplTypeName
                     = new FString("com.google.appinventor.components.runtime.Label");
-            canvas16TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas16TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             canvas16WidthConst = IntNum.make(-1090);
             canvas16HeightConst = IntNum.make(-1090);
             canvas16Symbol = (SimpleSymbol) new SimpleSymbol("Canvas16").readResolve();
-            canvas16TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas16ReplTypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             button15ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button15$Click")
                     .readResolve();
-            button15ClickInnerPos = PairWithPosition
+            button15SaveAsArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             LList.Empty,
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             2543855);
-            button15ClickOuterPos = PairWithPosition
+            button15JoinArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             PairWithPosition
@@ -1094,7 +1091,7 @@ public class Screen1 extends Form implements Runnable {
                                             2543838),
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             2543832);
-            button15TypeNameA = new FString(
+            button15TypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
             button15WidthConst = IntNum.make(-1050);
             button15HeightConst = IntNum.make(-1008);
@@ -1102,27 +1099,27 @@ public class Screen1 extends Form implements Runnable {
             button15ColorWords[0] = -12627531;
             button15ColorValue = IntNum.make(button15ColorWords);
             button15Symbol = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
-            button15TypeNameB = new FString(
+            button15ReplTypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
-            label15TypeNameA = new FString(
+            label15TypeName = new FString(
                     "com.google.appinventor.components.runtime.Label");
             label15Symbol = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-            label15TypeNameB
+            label15ReplTypeName
                     = new FString("com.google.appinventor.components.runtime.Label");
-            canvas15TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas15TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             canvas15WidthConst = IntNum.make(-1090);
             canvas15HeightConst = IntNum.make(-1090);
             canvas15Symbol = (SimpleSymbol) new SimpleSymbol("Canvas15").readResolve();
-            canvas15TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas15ReplTypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             button14ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button14$Click")
                     .readResolve();
-            button14ClickInnerPos = PairWithPosition
+            button14SaveAsArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             LList.Empty,
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             2375919);
-            button14ClickOuterPos = PairWithPosition
+            button14JoinArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             PairWithPosition
@@ -1133,7 +1130,7 @@ public class Screen1 extends Form implements Runnable {
                                             2375902),
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             2375896);
-            button14TypeNameA = new FString(
+            button14TypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
             button14WidthConst = IntNum.make(-1050);
             button14HeightConst = IntNum.make(-1008);
@@ -1141,27 +1138,27 @@ public class Screen1 extends Form implements Runnable {
             button14ColorWords[0] = -12627531;
             button14ColorValue = IntNum.make(button14ColorWords);
             button14Symbol = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
-            button14TypeNameB = new FString(
+            button14ReplTypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
-            label14TypeNameA = new FString(
+            label14TypeName = new FString(
                     "com.google.appinventor.components.runtime.Label");
             label14Symbol = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-            label14TypeNameB
+            label14ReplTypeName
                     = new FString("com.google.appinventor.components.runtime.Label");
-            canvas14TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas14TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             canvas14WidthConst = IntNum.make(-1090);
             canvas14HeightConst = IntNum.make(-1090);
             canvas14Symbol = (SimpleSymbol) new SimpleSymbol("Canvas14").readResolve();
-            canvas14TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas14ReplTypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             button13ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button13$Click")
                     .readResolve();
-            button13ClickInnerPos = PairWithPosition
+            button13SaveAsArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             LList.Empty,
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             2207983);
-            button13ClickOuterPos = PairWithPosition
+            button13JoinArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             PairWithPosition
@@ -1172,7 +1169,7 @@ public class Screen1 extends Form implements Runnable {
                                             2207966),
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             2207960);
-            button13TypeNameA = new FString(
+            button13TypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
             button13WidthConst = IntNum.make(-1050);
             button13HeightConst = IntNum.make(-1008);
@@ -1180,27 +1177,27 @@ public class Screen1 extends Form implements Runnable {
             button13ColorWords[0] = -12627531;
             button13ColorValue = IntNum.make(button13ColorWords);
             button13Symbol = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
-            button13TypeNameB = new FString(
+            button13ReplTypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
-            label13TypeNameA = new FString(
+            label13TypeName = new FString(
                     "com.google.appinventor.components.runtime.Label");
             label13Symbol = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-            label13TypeNameB
+            label13ReplTypeName
                     = new FString("com.google.appinventor.components.runtime.Label");
-            canvas13TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas13TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             canvas13WidthConst = IntNum.make(-1090);
             canvas13HeightConst = IntNum.make(-1090);
             canvas13Symbol = (SimpleSymbol) new SimpleSymbol("Canvas13").readResolve();
-            canvas13TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas13ReplTypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             button12ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button12$Click")
                     .readResolve();
-            button12ClickInnerPos = PairWithPosition
+            button12SaveAsArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             LList.Empty,
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             2040047);
-            button12ClickOuterPos = PairWithPosition
+            button12JoinArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             PairWithPosition
@@ -1211,7 +1208,7 @@ public class Screen1 extends Form implements Runnable {
                                             2040030),
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             2040024);
-            button12TypeNameA = new FString(
+            button12TypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
             button12WidthConst = IntNum.make(-1050);
             button12HeightConst = IntNum.make(-1008);
@@ -1219,27 +1216,27 @@ public class Screen1 extends Form implements Runnable {
             button12ColorWords[0] = -12627531;
             button12ColorValue = IntNum.make(button12ColorWords);
             button12Symbol = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
-            button12TypeNameB = new FString(
+            button12ReplTypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
-            label12TypeNameA = new FString(
+            label12TypeName = new FString(
                     "com.google.appinventor.components.runtime.Label");
             label12Symbol = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            label12TypeNameB
+            label12ReplTypeName
                     = new FString("com.google.appinventor.components.runtime.Label");
-            canvas12TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas12TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             canvas12WidthConst = IntNum.make(-1090);
             canvas12HeightConst = IntNum.make(-1090);
             canvas12Symbol = (SimpleSymbol) new SimpleSymbol("Canvas12").readResolve();
-            canvas12TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas12ReplTypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             button11ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button11$Click")
                     .readResolve();
-            button11ClickInnerPos = PairWithPosition
+            button11SaveAsArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             LList.Empty,
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             1872111);
-            button11ClickOuterPos = PairWithPosition
+            button11JoinArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             PairWithPosition
@@ -1250,7 +1247,7 @@ public class Screen1 extends Form implements Runnable {
                                             1872094),
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             1872088);
-            button11TypeNameA = new FString(
+            button11TypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
             button11WidthConst = IntNum.make(-1050);
             button11HeightConst = IntNum.make(-1008);
@@ -1258,27 +1255,27 @@ public class Screen1 extends Form implements Runnable {
             button11ColorWords[0] = -12627531;
             button11ColorValue = IntNum.make(button11ColorWords);
             button11Symbol = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
-            button11TypeNameB = new FString(
+            button11ReplTypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
-            label11TypeNameA = new FString(
+            label11TypeName = new FString(
                     "com.google.appinventor.components.runtime.Label");
             label11Symbol = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            label11TypeNameB
+            label11ReplTypeName
                     = new FString("com.google.appinventor.components.runtime.Label");
-            canvas11TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas11TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             canvas11WidthConst = IntNum.make(-1090);
             canvas11HeightConst = IntNum.make(-1090);
             canvas11Symbol = (SimpleSymbol) new SimpleSymbol("Canvas11").readResolve();
-            canvas11TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas11ReplTypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             button10ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button10$Click")
                     .readResolve();
-            button10ClickInnerPos = PairWithPosition
+            button10SaveAsArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             LList.Empty,
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             1704175);
-            button10ClickOuterPos = PairWithPosition
+            button10JoinArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             PairWithPosition
@@ -1289,7 +1286,7 @@ public class Screen1 extends Form implements Runnable {
                                             1704158),
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             1704152);
-            button10TypeNameA = new FString(
+            button10TypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
             button10WidthConst = IntNum.make(-1050);
             button10HeightConst = IntNum.make(-1008);
@@ -1297,27 +1294,27 @@ public class Screen1 extends Form implements Runnable {
             button10ColorWords[0] = -12627531;
             button10ColorValue = IntNum.make(button10ColorWords);
             button10Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
-            button10TypeNameB = new FString(
+            button10ReplTypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
-            label10TypeNameA = new FString(
+            label10TypeName = new FString(
                     "com.google.appinventor.components.runtime.Label");
             label10Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            label10TypeNameB
+            label10ReplTypeName
                     = new FString("com.google.appinventor.components.runtime.Label");
-            canvas10TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas10TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             canvas10WidthConst = IntNum.make(-1090);
             canvas10HeightConst = IntNum.make(-1090);
             canvas10Symbol = (SimpleSymbol) new SimpleSymbol("Canvas10").readResolve();
-            canvas10TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas10ReplTypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             button9ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button9$Click")
                     .readResolve();
-            button9ClickInnerPos = PairWithPosition
+            button9SaveAsArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             LList.Empty,
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             1536235);
-            button9ClickOuterPos = PairWithPosition
+            button9JoinArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             PairWithPosition
@@ -1328,7 +1325,7 @@ public class Screen1 extends Form implements Runnable {
                                             1536218),
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             1536212);
-            button9TypeNameA = new FString(
+            button9TypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
             button9WidthConst = IntNum.make(-1050);
             button9HeightConst = IntNum.make(-1008);
@@ -1336,27 +1333,27 @@ public class Screen1 extends Form implements Runnable {
             button9ColorWords[0] = -12627531;
             button9ColorValue = IntNum.make(button9ColorWords);
             button9Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-            button9TypeNameB = new FString(
+            button9ReplTypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
-            label9TypeNameA = new FString(
+            label9TypeName = new FString(
                     "com.google.appinventor.components.runtime.Label");
             label9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            label9TypeNameB
+            label9ReplTypeName
                     = new FString("com.google.appinventor.components.runtime.Label");
-            canvas9TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas9TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             canvas9WidthConst = IntNum.make(-1090);
             canvas9HeightConst = IntNum.make(-1090);
             canvas9Symbol = (SimpleSymbol) new SimpleSymbol("Canvas9").readResolve();
-            canvas9TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas9ReplTypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             button8ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button8$Click")
                     .readResolve();
-            button8ClickInnerPos = PairWithPosition
+            button8SaveAsArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             LList.Empty,
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             1368299);
-            button8ClickOuterPos = PairWithPosition
+            button8JoinArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             PairWithPosition
@@ -1367,7 +1364,7 @@ public class Screen1 extends Form implements Runnable {
                                             1368282),
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             1368276);
-            button8TypeNameA = new FString(
+            button8TypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
             button8WidthConst = IntNum.make(-1050);
             button8HeightConst = IntNum.make(-1008);
@@ -1376,27 +1373,27 @@ public class Screen1 extends Form implements Runnable {
             button8ColorWords[0] = -12627531;
             button8ColorValue = IntNum.make(button8ColorWords);
             button8Symbol = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-            button8TypeNameB = new FString(
+            button8ReplTypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
-            label8TypeNameA = new FString(
+            label8TypeName = new FString(
                     "com.google.appinventor.components.runtime.Label");
             label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            label8TypeNameB
+            label8ReplTypeName
                     = new FString("com.google.appinventor.components.runtime.Label");
-            canvas8TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas8TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             canvas8WidthConst = IntNum.make(-1090);
             canvas8HeightConst = IntNum.make(-1090);
             canvas8Symbol = (SimpleSymbol) new SimpleSymbol("Canvas8").readResolve();
-            canvas8TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas8ReplTypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             button7ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click")
                     .readResolve();
-            button7ClickInnerPos = PairWithPosition
+            button7SaveAsArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             LList.Empty,
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             1200363);
-            button7ClickOuterPos = PairWithPosition
+            button7JoinArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             PairWithPosition
@@ -1407,7 +1404,7 @@ public class Screen1 extends Form implements Runnable {
                                             1200346),
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             1200340);
-            button7TypeNameA = new FString(
+            button7TypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
             button7WidthConst = IntNum.make(-1050);
             button7HeightConst = IntNum.make(-1008);
@@ -1417,27 +1414,27 @@ public class Screen1 extends Form implements Runnable {
             button7ColorWords[0] = -12627531;
             button7ColorValue = IntNum.make(button7ColorWords);
             button7Symbol = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-            button7TypeNameB = new FString(
+            button7ReplTypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
-            label7TypeNameA = new FString(
+            label7TypeName = new FString(
                     "com.google.appinventor.components.runtime.Label");
             label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            label7TypeNameB
+            label7ReplTypeName
                     = new FString("com.google.appinventor.components.runtime.Label");
-            canvas7TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas7TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             canvas7WidthConst = IntNum.make(-1090);
             canvas7HeightConst = IntNum.make(-1090);
             canvas7Symbol = (SimpleSymbol) new SimpleSymbol("Canvas7").readResolve();
-            canvas7TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas7ReplTypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             button6ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click")
                     .readResolve();
-            button6ClickInnerPos = PairWithPosition
+            button6SaveAsArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             LList.Empty,
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             1032427);
-            button6ClickOuterPos = PairWithPosition
+            button6JoinArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             PairWithPosition
@@ -1448,7 +1445,7 @@ public class Screen1 extends Form implements Runnable {
                                             1032410),
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             1032404);
-            button6TypeNameA = new FString(
+            button6TypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
             button6WidthConst = IntNum.make(-1050);
             button6HeightConst = IntNum.make(-1008);
@@ -1457,27 +1454,27 @@ public class Screen1 extends Form implements Runnable {
             button6ColorWords[0] = -12627531;
             button6ColorValue = IntNum.make(button6ColorWords);
             button6Symbol = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-            button6TypeNameB = new FString(
+            button6ReplTypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
-            label6TypeNameA = new FString(
+            label6TypeName = new FString(
                     "com.google.appinventor.components.runtime.Label");
             label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            label6TypeNameB
+            label6ReplTypeName
                     = new FString("com.google.appinventor.components.runtime.Label");
-            canvas6TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas6TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             canvas6WidthConst = IntNum.make(-1090);
             canvas6HeightConst = IntNum.make(-1090);
             canvas6Symbol = (SimpleSymbol) new SimpleSymbol("Canvas6").readResolve();
-            canvas6TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas6ReplTypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             button5ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click")
                     .readResolve();
-            button5ClickInnerPos = PairWithPosition
+            button5SaveAsArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             LList.Empty,
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             864491);
-            button5ClickOuterPos = PairWithPosition
+            button5JoinArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             PairWithPosition
@@ -1488,7 +1485,7 @@ public class Screen1 extends Form implements Runnable {
                                             864474),
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             864468);
-            button5TypeNameA = new FString(
+            button5TypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
             button5WidthConst = IntNum.make(-1050);
             button5HeightConst = IntNum.make(-1008);
@@ -1497,22 +1494,22 @@ public class Screen1 extends Form implements Runnable {
             button5ColorWords[0] = -12627531;
             button5ColorValue = IntNum.make(button5ColorWords);
             button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-            button5TypeNameB = new FString(
+            button5ReplTypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
-            label5TypeNameA = new FString(
+            label5TypeName = new FString(
                     "com.google.appinventor.components.runtime.Label");
             label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            label5TypeNameB
+            label5ReplTypeName
                     = new FString("com.google.appinventor.components.runtime.Label");
-            canvas5TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas5TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             canvas5WidthConst = IntNum.make(-1090);
             canvas5HeightConst = IntNum.make(-1090);
             canvas5Symbol = (SimpleSymbol) new SimpleSymbol("Canvas5").readResolve();
-            canvas5TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas5ReplTypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             // Unlike the other buttons, the Button4 group has no positioned lists: its click handler
             // passes plain type lists.
             button4ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            button4TypeNameA = new FString(
+            button4TypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
             button4WidthConst = IntNum.make(-1050);
             button4HeightConst = IntNum.make(-1008);
@@ -1521,27 +1518,27 @@ public class Screen1 extends Form implements Runnable {
             button4ColorWords[0] = -12627531;
             button4ColorValue = IntNum.make(button4ColorWords);
             button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-            button4TypeNameB = new FString(
+            button4ReplTypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
-            label4TypeNameA = new FString(
+            label4TypeName = new FString(
                     "com.google.appinventor.components.runtime.Label");
             label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            label4TypeNameB
+            label4ReplTypeName
                     = new FString("com.google.appinventor.components.runtime.Label");
-            canvas4TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas4TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             canvas4WidthConst = IntNum.make(-1090);
             canvas4HeightConst = IntNum.make(-1090);
             canvas4Symbol = (SimpleSymbol) new SimpleSymbol("Canvas4").readResolve();
-            canvas4TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas4ReplTypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             button3ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click")
                     .readResolve();
-            button3ClickInnerPos = PairWithPosition
+            button3SaveAsArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             LList.Empty,
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             553195);
-            button3ClickOuterPos = PairWithPosition
+            button3JoinArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             PairWithPosition
@@ -1552,7 +1549,7 @@ public class Screen1 extends Form implements Runnable {
                                             553178),
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             553172);
-            button3TypeNameA = new FString(
+            button3TypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
             button3WidthConst = IntNum.make(-1050);
             button3HeightConst = IntNum.make(-1008);
@@ -1561,27 +1558,27 @@ public class Screen1 extends Form implements Runnable {
             button3ColorWords[0] = -12627531;
             button3ColorValue = IntNum.make(button3ColorWords);
             button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-            button3TypeNameB = new FString(
+            button3ReplTypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
-            label3TypeNameA = new FString(
+            label3TypeName = new FString(
                     "com.google.appinventor.components.runtime.Label");
             label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            label3TypeNameB
+            label3ReplTypeName
                     = new FString("com.google.appinventor.components.runtime.Label");
-            canvas3TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas3TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             canvas3WidthConst = IntNum.make(-1090);
             canvas3HeightConst = IntNum.make(-1090);
             canvas3Symbol = (SimpleSymbol) new SimpleSymbol("Canvas3").readResolve();
-            canvas3TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas3ReplTypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             button2ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click")
                     .readResolve();
-            button2ClickInnerPos = PairWithPosition
+            button2SaveAsArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             LList.Empty,
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             393451);
-            button2ClickOuterPos = PairWithPosition
+            button2JoinArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             PairWithPosition
@@ -1592,7 +1589,7 @@ public class Screen1 extends Form implements Runnable {
                                             393434),
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             393428);
-            button2TypeNameA = new FString(
+            button2TypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
             button2WidthConst = IntNum.make(-1050);
             button2HeightConst = IntNum.make(-1008);
@@ -1601,30 +1598,30 @@ public class Screen1 extends Form implements Runnable {
             button2ColorWords[0] = -12627531;
             button2ColorValue = IntNum.make(button2ColorWords);
             button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            button2TypeNameB = new FString(
+            button2ReplTypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
-            label2TypeNameA = new FString(
+            label2TypeName = new FString(
                     "com.google.appinventor.components.runtime.Label");
             label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            label2TypeNameB
+            label2ReplTypeName
                     = new FString("com.google.appinventor.components.runtime.Label");
-            canvas2TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas2TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             canvas2WidthConst = IntNum.make(-1090);
             canvas2HeightConst = IntNum.make(-1090);
             canvas2Symbol = (SimpleSymbol) new SimpleSymbol("Canvas2").readResolve();
-            canvas2TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas2ReplTypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             // "Click" is built once here and shared. The per-button event symbols keep the full
             // "ButtonN$Click" text instead.
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             button1ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click")
                     .readResolve();
-            button1ClickInnerPos = PairWithPosition
+            button1SaveAsArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             LList.Empty,
                             "/tmp/1546060808946_0.8480347375906514-0/youngandroidproject/../src/com/veltatec/h/Screen1.yail",
                             233707);
-            button1ClickOuterPos = PairWithPosition
+            button1JoinArgTypes = PairWithPosition
                     .make(
                             textSymbol,
                             PairWithPosition
@@ -1639,7 +1636,7 @@ public class Screen1 extends Form implements Runnable {
             // components. These include SaveAs, Shape, FontSize, FontBold, BackgroundColor, Width,
             // Height and BackgroundImage, plus the lowercase type names "number" and "boolean".
             saveAsSymbol = (SimpleSymbol) new SimpleSymbol("SaveAs").readResolve();
-            button1TypeNameA = new FString(
+            button1TypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
             // "Text" here and "text" earlier are two different symbols. Swapping one for the other
             // changes which symbol a list or property refers to.
@@ -1656,18 +1653,18 @@ public class Screen1 extends Form implements Runnable {
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor")
                     .readResolve();
             button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            button1TypeNameB = new FString(
+            button1ReplTypeName = new FString(
                     "com.google.appinventor.components.runtime.Button");
-            // For Label1 the B type name is built before the A one, the reverse of every other
-            // group. Both hold the same text, so the order does not change their values.
-            label1TypeNameB
+            // For Label1 the REPL type name is built before the plain one, the reverse of every
+            // other group. Both hold the same text, so the order does not change their values.
+            label1ReplTypeName
                     = new FString("com.google.appinventor.components.runtime.Label");
-            // label1IntValue holds 1 and is the only per-label number in the initializer.
-            label1IntValue = IntNum.make(1);
+            // oneValue holds 1 and is the only per-label number in the initializer.
+            oneValue = IntNum.make(1);
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            label1TypeNameA = new FString(
+            label1TypeName = new FString(
                     "com.google.appinventor.components.runtime.Label");
-            canvas1TypeNameA = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas1TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             canvas1WidthConst = IntNum.make(-1090);
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -1676,7 +1673,7 @@ public class Screen1 extends Form implements Runnable {
             backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage")
                     .readResolve();
             canvas1Symbol = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-            canvas1TypeNameB = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas1ReplTypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             // The screen-level property symbols for the Form itself follow the Canvas1 group.
             versionNameSymbol = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
             titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -1993,30 +1990,30 @@ public class Screen1 extends Form implements Runnable {
         } else
             addToFormDoAfterCreation(new Promise(formAfterCreation));
         // Each component field is set to null before its component is added, so no reference from
-        // an earlier run is kept. In the REPL the component is added at once, with the TypeNameB
-        // constant and its ReplCreator. Otherwise it is queued with the TypeNameA constant and the
-        // plain creator. Keep each A/B pair and each creator pair matched to the same component
-        // when adding or renaming one.
+        // an earlier run is kept. In the REPL the component is added at once, with its ReplTypeName
+        // constant and its ReplCreator. Otherwise it is queued with its TypeName constant and the
+        // plain creator. Keep each type name pair and each creator pair matched to the same
+        // component when adding or renaming one.
         Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas1TypeNameB, canvas1Symbol,
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas1ReplTypeName, canvas1Symbol,
                     canvas1ReplCreator), $result);
         else
-            addToComponents(screen1Symbol, canvas1TypeNameA, canvas1Symbol, canvas1Creator);
+            addToComponents(screen1Symbol, canvas1TypeName, canvas1Symbol, canvas1Creator);
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, label1TypeNameB, label1Symbol, label1ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, label1ReplTypeName, label1Symbol, label1ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, label1TypeNameA, label1Symbol, label1Creator);
+            addToComponents(screen1Symbol, label1TypeName, label1Symbol, label1Creator);
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, button1TypeNameB, button1Symbol, button1ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, button1ReplTypeName, button1Symbol, button1ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, button1TypeNameA, button1Symbol, button1Creator);
+            addToComponents(screen1Symbol, button1TypeName, button1Symbol, button1Creator);
         // The click handler is bound under the button's click-event symbol. In the REPL it goes
         // into the current form's environment; otherwise it goes through addToFormEnvironment.
         // Binding follows the adding of the button itself and comes before the event registration
@@ -2041,24 +2038,24 @@ public class Screen1 extends Form implements Runnable {
         // runtime or queued for the form.
         Canvas2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas2TypeNameB, canvas2Symbol,
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas2ReplTypeName, canvas2Symbol,
                     canvas2ReplCreator), $result);
         else
-            addToComponents(screen1Symbol, canvas2TypeNameA, canvas2Symbol, canvas2Creator);
+            addToComponents(screen1Symbol, canvas2TypeName, canvas2Symbol, canvas2Creator);
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, label2TypeNameB, label2Symbol, label2ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, label2ReplTypeName, label2Symbol, label2ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, label2TypeNameA, label2Symbol, label2Creator);
+            addToComponents(screen1Symbol, label2TypeName, label2Symbol, label2Creator);
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, button2TypeNameB, button2Symbol, button2ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, button2ReplTypeName, button2Symbol, button2ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, button2TypeNameA, button2Symbol, button2Creator);
+            addToComponents(screen1Symbol, button2TypeName, button2Symbol, button2Creator);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(button2ClickEventSymbol, Button2$Click);
         else
@@ -2070,24 +2067,24 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(button2Symbol, clickSymbol);
         Canvas3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas3TypeNameB, canvas3Symbol,
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas3ReplTypeName, canvas3Symbol,
                     canvas3ReplCreator), $result);
         else
-            addToComponents(screen1Symbol, canvas3TypeNameA, canvas3Symbol, canvas3Creator);
+            addToComponents(screen1Symbol, canvas3TypeName, canvas3Symbol, canvas3Creator);
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, label3TypeNameB, label3Symbol, label3ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, label3ReplTypeName, label3Symbol, label3ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, label3TypeNameA, label3Symbol, label3Creator);
+            addToComponents(screen1Symbol, label3TypeName, label3Symbol, label3Creator);
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, button3TypeNameB, button3Symbol, button3ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, button3ReplTypeName, button3Symbol, button3ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, button3TypeNameA, button3Symbol, button3Creator);
+            addToComponents(screen1Symbol, button3TypeName, button3Symbol, button3Creator);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(button3ClickEventSymbol, Button3$Click);
         else
@@ -2099,24 +2096,24 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(button3Symbol, clickSymbol);
         Canvas4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas4TypeNameB, canvas4Symbol,
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas4ReplTypeName, canvas4Symbol,
                     canvas4ReplCreator), $result);
         else
-            addToComponents(screen1Symbol, canvas4TypeNameA, canvas4Symbol, canvas4Creator);
+            addToComponents(screen1Symbol, canvas4TypeName, canvas4Symbol, canvas4Creator);
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, label4TypeNameB, label4Symbol, label4ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, label4ReplTypeName, label4Symbol, label4ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, label4TypeNameA, label4Symbol, label4Creator);
+            addToComponents(screen1Symbol, label4TypeName, label4Symbol, label4Creator);
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, button4TypeNameB, button4Symbol, button4ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, button4ReplTypeName, button4Symbol, button4ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, button4TypeNameA, button4Symbol, button4Creator);
+            addToComponents(screen1Symbol, button4TypeName, button4Symbol, button4Creator);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(button4ClickEventSymbol, Button4$Click);
         else
@@ -2128,24 +2125,24 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(button4Symbol, clickSymbol);
         Canvas5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas5TypeNameB, canvas5Symbol,
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas5ReplTypeName, canvas5Symbol,
                     canvas5ReplCreator), $result);
         else
-            addToComponents(screen1Symbol, canvas5TypeNameA, canvas5Symbol, canvas5Creator);
+            addToComponents(screen1Symbol, canvas5TypeName, canvas5Symbol, canvas5Creator);
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, label5TypeNameB, label5Symbol, label5ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, label5ReplTypeName, label5Symbol, label5ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, label5TypeNameA, label5Symbol, label5Creator);
+            addToComponents(screen1Symbol, label5TypeName, label5Symbol, label5Creator);
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, button5TypeNameB, button5Symbol, button5ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, button5ReplTypeName, button5Symbol, button5ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, button5TypeNameA, button5Symbol, button5Creator);
+            addToComponents(screen1Symbol, button5TypeName, button5Symbol, button5Creator);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(button5ClickEventSymbol, Button5$Click);
         else
@@ -2157,24 +2154,24 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(button5Symbol, clickSymbol);
         Canvas6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas6TypeNameB, canvas6Symbol,
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas6ReplTypeName, canvas6Symbol,
                     canvas6ReplCreator), $result);
         else
-            addToComponents(screen1Symbol, canvas6TypeNameA, canvas6Symbol, canvas6Creator);
+            addToComponents(screen1Symbol, canvas6TypeName, canvas6Symbol, canvas6Creator);
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, label6TypeNameB, label6Symbol, label6ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, label6ReplTypeName, label6Symbol, label6ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, label6TypeNameA, label6Symbol, label6Creator);
+            addToComponents(screen1Symbol, label6TypeName, label6Symbol, label6Creator);
         Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, button6TypeNameB, button6Symbol, button6ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, button6ReplTypeName, button6Symbol, button6ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, button6TypeNameA, button6Symbol, button6Creator);
+            addToComponents(screen1Symbol, button6TypeName, button6Symbol, button6Creator);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(button6ClickEventSymbol, Button6$Click);
         else
@@ -2186,24 +2183,24 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(button6Symbol, clickSymbol);
         Canvas7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas7TypeNameB, canvas7Symbol,
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas7ReplTypeName, canvas7Symbol,
                     canvas7ReplCreator), $result);
         else
-            addToComponents(screen1Symbol, canvas7TypeNameA, canvas7Symbol, canvas7Creator);
+            addToComponents(screen1Symbol, canvas7TypeName, canvas7Symbol, canvas7Creator);
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, label7TypeNameB, label7Symbol, label7ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, label7ReplTypeName, label7Symbol, label7ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, label7TypeNameA, label7Symbol, label7Creator);
+            addToComponents(screen1Symbol, label7TypeName, label7Symbol, label7Creator);
         Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, button7TypeNameB, button7Symbol, button7ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, button7ReplTypeName, button7Symbol, button7ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, button7TypeNameA, button7Symbol, button7Creator);
+            addToComponents(screen1Symbol, button7TypeName, button7Symbol, button7Creator);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(button7ClickEventSymbol, Button7$Click);
         else
@@ -2215,24 +2212,24 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(button7Symbol, clickSymbol);
         Canvas8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas8TypeNameB, canvas8Symbol,
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas8ReplTypeName, canvas8Symbol,
                     canvas8ReplCreator), $result);
         else
-            addToComponents(screen1Symbol, canvas8TypeNameA, canvas8Symbol, canvas8Creator);
+            addToComponents(screen1Symbol, canvas8TypeName, canvas8Symbol, canvas8Creator);
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, label8TypeNameB, label8Symbol, label8ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, label8ReplTypeName, label8Symbol, label8ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, label8TypeNameA, label8Symbol, label8Creator);
+            addToComponents(screen1Symbol, label8TypeName, label8Symbol, label8Creator);
         Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, button8TypeNameB, button8Symbol, button8ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, button8ReplTypeName, button8Symbol, button8ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, button8TypeNameA, button8Symbol, button8Creator);
+            addToComponents(screen1Symbol, button8TypeName, button8Symbol, button8Creator);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(button8ClickEventSymbol, Button8$Click);
         else
@@ -2244,24 +2241,24 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(button8Symbol, clickSymbol);
         Canvas9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas9TypeNameB, canvas9Symbol,
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas9ReplTypeName, canvas9Symbol,
                     canvas9ReplCreator), $result);
         else
-            addToComponents(screen1Symbol, canvas9TypeNameA, canvas9Symbol, canvas9Creator);
+            addToComponents(screen1Symbol, canvas9TypeName, canvas9Symbol, canvas9Creator);
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, label9TypeNameB, label9Symbol, label9ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, label9ReplTypeName, label9Symbol, label9ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, label9TypeNameA, label9Symbol, label9Creator);
+            addToComponents(screen1Symbol, label9TypeName, label9Symbol, label9Creator);
         Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, button9TypeNameB, button9Symbol, button9ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, button9ReplTypeName, button9Symbol, button9ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, button9TypeNameA, button9Symbol, button9Creator);
+            addToComponents(screen1Symbol, button9TypeName, button9Symbol, button9Creator);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(button9ClickEventSymbol, Button9$Click);
         else
@@ -2273,24 +2270,24 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(button9Symbol, clickSymbol);
         Canvas10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas10TypeNameB, canvas10Symbol,
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas10ReplTypeName, canvas10Symbol,
                     canvas10ReplCreator), $result);
         else
-            addToComponents(screen1Symbol, canvas10TypeNameA, canvas10Symbol, canvas10Creator);
+            addToComponents(screen1Symbol, canvas10TypeName, canvas10Symbol, canvas10Creator);
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, label10TypeNameB, label10Symbol, label10ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, label10ReplTypeName, label10Symbol, label10ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, label10TypeNameA, label10Symbol, label10Creator);
+            addToComponents(screen1Symbol, label10TypeName, label10Symbol, label10Creator);
         Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, button10TypeNameB, button10Symbol, button10ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, button10ReplTypeName, button10Symbol, button10ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, button10TypeNameA, button10Symbol, button10Creator);
+            addToComponents(screen1Symbol, button10TypeName, button10Symbol, button10Creator);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(button10ClickEventSymbol, Button10$Click);
         else
@@ -2302,24 +2299,24 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(button10Symbol, clickSymbol);
         Canvas11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas11TypeNameB, canvas11Symbol,
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas11ReplTypeName, canvas11Symbol,
                     canvas11ReplCreator), $result);
         else
-            addToComponents(screen1Symbol, canvas11TypeNameA, canvas11Symbol, canvas11Creator);
+            addToComponents(screen1Symbol, canvas11TypeName, canvas11Symbol, canvas11Creator);
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, label11TypeNameB, label11Symbol, label11ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, label11ReplTypeName, label11Symbol, label11ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, label11TypeNameA, label11Symbol, label11Creator);
+            addToComponents(screen1Symbol, label11TypeName, label11Symbol, label11Creator);
         Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, button11TypeNameB, button11Symbol, button11ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, button11ReplTypeName, button11Symbol, button11ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, button11TypeNameA, button11Symbol, button11Creator);
+            addToComponents(screen1Symbol, button11TypeName, button11Symbol, button11Creator);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(button11ClickEventSymbol, Button11$Click);
         else
@@ -2331,24 +2328,24 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(button11Symbol, clickSymbol);
         Canvas12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas12TypeNameB, canvas12Symbol,
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas12ReplTypeName, canvas12Symbol,
                     canvas12ReplCreator), $result);
         else
-            addToComponents(screen1Symbol, canvas12TypeNameA, canvas12Symbol, canvas12Creator);
+            addToComponents(screen1Symbol, canvas12TypeName, canvas12Symbol, canvas12Creator);
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, label12TypeNameB, label12Symbol, label12ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, label12ReplTypeName, label12Symbol, label12ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, label12TypeNameA, label12Symbol, label12Creator);
+            addToComponents(screen1Symbol, label12TypeName, label12Symbol, label12Creator);
         Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, button12TypeNameB, button12Symbol, button12ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, button12ReplTypeName, button12Symbol, button12ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, button12TypeNameA, button12Symbol, button12Creator);
+            addToComponents(screen1Symbol, button12TypeName, button12Symbol, button12Creator);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(button12ClickEventSymbol, Button12$Click);
         else
@@ -2360,24 +2357,24 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(button12Symbol, clickSymbol);
         Canvas13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas13TypeNameB, canvas13Symbol,
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas13ReplTypeName, canvas13Symbol,
                     canvas13ReplCreator), $result);
         else
-            addToComponents(screen1Symbol, canvas13TypeNameA, canvas13Symbol, canvas13Creator);
+            addToComponents(screen1Symbol, canvas13TypeName, canvas13Symbol, canvas13Creator);
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, label13TypeNameB, label13Symbol, label13ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, label13ReplTypeName, label13Symbol, label13ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, label13TypeNameA, label13Symbol, label13Creator);
+            addToComponents(screen1Symbol, label13TypeName, label13Symbol, label13Creator);
         Button13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, button13TypeNameB, button13Symbol, button13ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, button13ReplTypeName, button13Symbol, button13ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, button13TypeNameA, button13Symbol, button13Creator);
+            addToComponents(screen1Symbol, button13TypeName, button13Symbol, button13Creator);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(button13ClickEventSymbol, Button13$Click);
         else
@@ -2389,24 +2386,24 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(button13Symbol, clickSymbol);
         Canvas14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas14TypeNameB, canvas14Symbol,
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas14ReplTypeName, canvas14Symbol,
                     canvas14ReplCreator), $result);
         else
-            addToComponents(screen1Symbol, canvas14TypeNameA, canvas14Symbol, canvas14Creator);
+            addToComponents(screen1Symbol, canvas14TypeName, canvas14Symbol, canvas14Creator);
         Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, label14TypeNameB, label14Symbol, label14ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, label14ReplTypeName, label14Symbol, label14ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, label14TypeNameA, label14Symbol, label14Creator);
+            addToComponents(screen1Symbol, label14TypeName, label14Symbol, label14Creator);
         Button14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, button14TypeNameB, button14Symbol, button14ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, button14ReplTypeName, button14Symbol, button14ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, button14TypeNameA, button14Symbol, button14Creator);
+            addToComponents(screen1Symbol, button14TypeName, button14Symbol, button14Creator);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(button14ClickEventSymbol, Button14$Click);
         else
@@ -2418,24 +2415,24 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(button14Symbol, clickSymbol);
         Canvas15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas15TypeNameB, canvas15Symbol,
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas15ReplTypeName, canvas15Symbol,
                     canvas15ReplCreator), $result);
         else
-            addToComponents(screen1Symbol, canvas15TypeNameA, canvas15Symbol, canvas15Creator);
+            addToComponents(screen1Symbol, canvas15TypeName, canvas15Symbol, canvas15Creator);
         Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, label15TypeNameB, label15Symbol, label15ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, label15ReplTypeName, label15Symbol, label15ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, label15TypeNameA, label15Symbol, label15Creator);
+            addToComponents(screen1Symbol, label15TypeName, label15Symbol, label15Creator);
         Button15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, button15TypeNameB, button15Symbol, button15ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, button15ReplTypeName, button15Symbol, button15ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, button15TypeNameA, button15Symbol, button15Creator);
+            addToComponents(screen1Symbol, button15TypeName, button15Symbol, button15Creator);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(button15ClickEventSymbol, Button15$Click);
         else
@@ -2447,24 +2444,24 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(button15Symbol, clickSymbol);
         Canvas16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas16TypeNameB, canvas16Symbol,
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas16ReplTypeName, canvas16Symbol,
                     canvas16ReplCreator), $result);
         else
-            addToComponents(screen1Symbol, canvas16TypeNameA, canvas16Symbol, canvas16Creator);
+            addToComponents(screen1Symbol, canvas16TypeName, canvas16Symbol, canvas16Creator);
         Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, label16TypeNameB, label16Symbol, label16ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, label16ReplTypeName, label16Symbol, label16ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, label16TypeNameA, label16Symbol, label16Creator);
+            addToComponents(screen1Symbol, label16TypeName, label16Symbol, label16Creator);
         Button16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, button16TypeNameB, button16Symbol, button16ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, button16ReplTypeName, button16Symbol, button16ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, button16TypeNameA, button16Symbol, button16Creator);
+            addToComponents(screen1Symbol, button16TypeName, button16Symbol, button16Creator);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(button16ClickEventSymbol, Button16$Click);
         else
@@ -2476,24 +2473,24 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(button16Symbol, clickSymbol);
         Canvas17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas17TypeNameB, canvas17Symbol,
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas17ReplTypeName, canvas17Symbol,
                     canvas17ReplCreator), $result);
         else
-            addToComponents(screen1Symbol, canvas17TypeNameA, canvas17Symbol, canvas17Creator);
+            addToComponents(screen1Symbol, canvas17TypeName, canvas17Symbol, canvas17Creator);
         Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, label17TypeNameB, label17Symbol, label17ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, label17ReplTypeName, label17Symbol, label17ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, label17TypeNameA, label17Symbol, label17Creator);
+            addToComponents(screen1Symbol, label17TypeName, label17Symbol, label17Creator);
         Button17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, button17TypeNameB, button17Symbol, button17ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, button17ReplTypeName, button17Symbol, button17ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, button17TypeNameA, button17Symbol, button17Creator);
+            addToComponents(screen1Symbol, button17TypeName, button17Symbol, button17Creator);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(button17ClickEventSymbol, Button17$Click);
         else
@@ -2505,24 +2502,24 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(button17Symbol, clickSymbol);
         Canvas18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas18TypeNameB, canvas18Symbol,
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas18ReplTypeName, canvas18Symbol,
                     canvas18ReplCreator), $result);
         else
-            addToComponents(screen1Symbol, canvas18TypeNameA, canvas18Symbol, canvas18Creator);
+            addToComponents(screen1Symbol, canvas18TypeName, canvas18Symbol, canvas18Creator);
         Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, label18TypeNameB, label18Symbol, label18ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, label18ReplTypeName, label18Symbol, label18ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, label18TypeNameA, label18Symbol, label18Creator);
+            addToComponents(screen1Symbol, label18TypeName, label18Symbol, label18Creator);
         Button18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, button18TypeNameB, button18Symbol, button18ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, button18ReplTypeName, button18Symbol, button18ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, button18TypeNameA, button18Symbol, button18Creator);
+            addToComponents(screen1Symbol, button18TypeName, button18Symbol, button18Creator);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(button18ClickEventSymbol, Button18$Click);
         else
@@ -2534,24 +2531,24 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(button18Symbol, clickSymbol);
         Canvas19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas19TypeNameB, canvas19Symbol,
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas19ReplTypeName, canvas19Symbol,
                     canvas19ReplCreator), $result);
         else
-            addToComponents(screen1Symbol, canvas19TypeNameA, canvas19Symbol, canvas19Creator);
+            addToComponents(screen1Symbol, canvas19TypeName, canvas19Symbol, canvas19Creator);
         Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, label19TypeNameB, label19Symbol, label19ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, label19ReplTypeName, label19Symbol, label19ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, label19TypeNameA, label19Symbol, label19Creator);
+            addToComponents(screen1Symbol, label19TypeName, label19Symbol, label19Creator);
         Button19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, button19TypeNameB, button19Symbol, button19ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, button19ReplTypeName, button19Symbol, button19ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, button19TypeNameA, button19Symbol, button19Creator);
+            addToComponents(screen1Symbol, button19TypeName, button19Symbol, button19Creator);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(button19ClickEventSymbol, Button19$Click);
         else
@@ -2563,24 +2560,24 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(button19Symbol, clickSymbol);
         Canvas20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas20TypeNameB, canvas20Symbol,
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, canvas20ReplTypeName, canvas20Symbol,
                     canvas20ReplCreator), $result);
         else
-            addToComponents(screen1Symbol, canvas20TypeNameA, canvas20Symbol, canvas20Creator);
+            addToComponents(screen1Symbol, canvas20TypeName, canvas20Symbol, canvas20Creator);
         Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, label20TypeNameB, label20Symbol, label20ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, label20ReplTypeName, label20Symbol, label20ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, label20TypeNameA, label20Symbol, label20Creator);
+            addToComponents(screen1Symbol, label20TypeName, label20Symbol, label20Creator);
         Button20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screen1Symbol, button20TypeNameB, button20Symbol, button20ReplCreator),
+                    runtime.addComponentWithinRepl(screen1Symbol, button20ReplTypeName, button20Symbol, button20ReplCreator),
                     $result);
         else
-            addToComponents(screen1Symbol, button20TypeNameA, button20Symbol, button20Creator);
+            addToComponents(screen1Symbol, button20TypeName, button20Symbol, button20Creator);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(button20ClickEventSymbol, Button20$Click);
         else
@@ -2634,18 +2631,18 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Only Button1's width is set here, to label1IntValue. No other Button1 property is written by
+     * Only Label1's height is set here, to oneValue. No other Label1 property is written by
      * this method.
      */
     static Object label1ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, oneValue, numberSymbol);
     }
 
     /**
      * Identical to label1ReplInit and must stay in step with it.
      */
     static Object label1Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, oneValue, numberSymbol);
     }
 
     /**
@@ -2662,8 +2659,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, button1FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1WidthConst, numberSymbol);
-        // Rotation reuses label1IntValue, the same constant used for button widths.
-        runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        // Shape reuses oneValue, the same constant that sizes the labels.
+        runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
     }
 
@@ -2676,7 +2673,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, button1FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
     }
 
@@ -2688,7 +2685,7 @@ public class Screen1 extends Form implements Runnable {
         // as read at click time, with no separator. With the "5.jpg" set during init still in
         // place, the argument is "1.jpg5.jpg", so any later change to Image1's Picture also
         // changes the saved name.
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.callComponentMethod(canvas1Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("1.jpg", runtime.getProperty$1(canvas1Symbol, backgroundImageSymbol)), button1ClickOuterPos, "join")), button1ClickInnerPos), textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.callComponentMethod(canvas1Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("1.jpg", runtime.getProperty$1(canvas1Symbol, backgroundImageSymbol)), button1JoinArgTypes, "join")), button1SaveAsArgTypes), textSymbol);
     }
 
     static Object canvas2ReplInit() throws Throwable {
@@ -2708,11 +2705,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label2ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, oneValue, numberSymbol);
     }
 
     static Object label2Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, oneValue, numberSymbol);
     }
 
     static Object button2ReplInit() throws Throwable {
@@ -2724,7 +2721,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, button2FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
     }
 
@@ -2734,7 +2731,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, button2FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
     }
 
@@ -2743,7 +2740,7 @@ public class Screen1 extends Form implements Runnable {
         // Same pattern as Button1 with the prefix "2.jpg". With Image2's init picture "7.jpg" the
         // name is "2.jpg7.jpg", and the result of Image2's save call is written into Button2's
         // Text.
-        return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, runtime.callComponentMethod(canvas2Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("2.jpg", runtime.getProperty$1(canvas2Symbol, backgroundImageSymbol)), button2ClickOuterPos, "join")), button2ClickInnerPos), textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, runtime.callComponentMethod(canvas2Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("2.jpg", runtime.getProperty$1(canvas2Symbol, backgroundImageSymbol)), button2JoinArgTypes, "join")), button2SaveAsArgTypes), textSymbol);
     }
 
     static Object canvas3ReplInit() throws Throwable {
@@ -2762,11 +2759,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label3ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, oneValue, numberSymbol);
     }
 
     static Object label3Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, oneValue, numberSymbol);
     }
 
     static Object button3ReplInit() throws Throwable {
@@ -2775,7 +2772,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, button3FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button3WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
     }
 
@@ -2785,7 +2782,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, button3FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button3WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
     }
 
@@ -2793,7 +2790,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Prefix "3.jpg" over Image3's init picture "9.jpg" gives "3.jpg9.jpg". The prefix follows
         // the button number, not the image's picture name.
-        return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, runtime.callComponentMethod(canvas3Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("3.jpg", runtime.getProperty$1(canvas3Symbol, backgroundImageSymbol)), button3ClickOuterPos, "join")), button3ClickInnerPos), textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, runtime.callComponentMethod(canvas3Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("3.jpg", runtime.getProperty$1(canvas3Symbol, backgroundImageSymbol)), button3JoinArgTypes, "join")), button3SaveAsArgTypes), textSymbol);
     }
 
     static Object canvas4ReplInit() throws Throwable {
@@ -2811,11 +2808,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label4ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, oneValue, numberSymbol);
     }
 
     static Object label4Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, oneValue, numberSymbol);
     }
 
     /**
@@ -2827,7 +2824,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, button4FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, button4WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
     }
 
@@ -2837,7 +2834,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, button4FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, button4WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
     }
 
@@ -2863,11 +2860,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label5ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, oneValue, numberSymbol);
     }
 
     static Object label5Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, label1IntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, oneValue, numberSymbol);
     }
 
     static Object button5ReplInit() throws Throwable {
@@ -2876,7 +2873,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, button5FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, button5WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
     }
 
@@ -2886,7 +2883,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, button5FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, button5WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
     }
 
@@ -2894,7 +2891,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Prefix "5.jpg" over Image5's init picture "14.jpg" gives "5.jpg14.jpg". The returned
         // value becomes Button5's Text.
-        return runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, runtime.callComponentMethod(canvas5Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("5.jpg", runtime.getProperty$1(canvas5Symbol, backgroundImageSymbol)), button5ClickOuterPos, "join")), button5ClickInnerPos), textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, runtime.callComponentMethod(canvas5Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("5.jpg", runtime.getProperty$1(canvas5Symbol, backgroundImageSymbol)), button5JoinArgTypes, "join")), button5SaveAsArgTypes), textSymbol);
     }
 
     static Object canvas6ReplInit() throws Throwable {
@@ -2910,12 +2907,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Button6 is the only plain button whose height is also set, and it uses the same label1IntValue
+     * Button6 is the only plain button whose height is also set, and it uses the same oneValue
      * as its width.
      */
     static Object label6ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, label1IntValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, oneValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     /**
@@ -2923,8 +2920,8 @@ public class Screen1 extends Form implements Runnable {
      * methods do not have.
      */
     static Object label6Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, label1IntValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, oneValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     static Object button6ReplInit() throws Throwable {
@@ -2936,7 +2933,7 @@ public class Screen1 extends Form implements Runnable {
         // the other save buttons, so editing button6WidthConst-style names will not reach
         // this line.
         runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, button6WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button6Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button6Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
     }
 
@@ -2949,7 +2946,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, button6FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, button6HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, button6WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button6Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button6Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
     }
 
@@ -2965,7 +2962,7 @@ public class Screen1 extends Form implements Runnable {
         // The Image is read when the click happens, not taken from a setup constant. If the image is
         // changed after setup, the joined argument follows the new value. The join result is wrapped
         // in a one-element list because saveAsSymbol is called with exactly one argument.
-        return runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, runtime.callComponentMethod(canvas6Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("6.jpg", runtime.getProperty$1(canvas6Symbol, backgroundImageSymbol)), button6ClickOuterPos, "join")), button6ClickInnerPos), textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, runtime.callComponentMethod(canvas6Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("6.jpg", runtime.getProperty$1(canvas6Symbol, backgroundImageSymbol)), button6JoinArgTypes, "join")), button6SaveAsArgTypes), textSymbol);
     }
 
     /**
@@ -2994,13 +2991,13 @@ public class Screen1 extends Form implements Runnable {
      * result into it.
      */
     static Object label7ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, label1IntValue, numberSymbol);
-            return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, oneValue, numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     static Object label7Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, label1IntValue, numberSymbol);
-            return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, oneValue, numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     /**
@@ -3015,9 +3012,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, button7FontSizeValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button7HeightConst, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, button7WidthConst, numberSymbol);
-            // Shape reuses label1IntValue rather than a constant of its own, so resizing the labels through
-            // label1IntValue also changes this value.
-            runtime.setAndCoerceProperty$Ex(button7Symbol, shapeSymbol, label1IntValue, numberSymbol);
+            // Shape reuses oneValue rather than a constant of its own, so resizing the labels through
+            // oneValue also changes this value.
+            runtime.setAndCoerceProperty$Ex(button7Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button7Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
@@ -3030,7 +3027,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, button7FontSizeValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button7HeightConst, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, button7WidthConst, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(button7Symbol, shapeSymbol, label1IntValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button7Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button7Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
@@ -3042,7 +3039,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, runtime.callComponentMethod(canvas7Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("7.jpg", runtime.getProperty$1(canvas7Symbol, backgroundImageSymbol)), button7ClickOuterPos, "join")), button7ClickInnerPos), textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, runtime.callComponentMethod(canvas7Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("7.jpg", runtime.getProperty$1(canvas7Symbol, backgroundImageSymbol)), button7JoinArgTypes, "join")), button7SaveAsArgTypes), textSymbol);
     }
 
     /**
@@ -3062,13 +3059,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label8ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, label1IntValue, numberSymbol);
-            return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, oneValue, numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     static Object label8Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, label1IntValue, numberSymbol);
-            return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, oneValue, numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     /**
@@ -3081,7 +3078,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, button8HeightConst, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, button8WidthConst, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(button8Symbol, shapeSymbol, label1IntValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button8Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button8Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
@@ -3091,7 +3088,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, button8HeightConst, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, button8WidthConst, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(button8Symbol, shapeSymbol, label1IntValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button8Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button8Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
@@ -3101,7 +3098,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol, runtime.callComponentMethod(canvas8Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("8.jpg", runtime.getProperty$1(canvas8Symbol, backgroundImageSymbol)), button8ClickOuterPos, "join")), button8ClickInnerPos), textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol, runtime.callComponentMethod(canvas8Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("8.jpg", runtime.getProperty$1(canvas8Symbol, backgroundImageSymbol)), button8JoinArgTypes, "join")), button8SaveAsArgTypes), textSymbol);
     }
 
     static Object canvas9ReplInit() throws Throwable {
@@ -3117,13 +3114,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label9ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, label1IntValue, numberSymbol);
-            return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, oneValue, numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     static Object label9Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, label1IntValue, numberSymbol);
-            return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, oneValue, numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     static Object button9ReplInit() throws Throwable {
@@ -3132,7 +3129,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, button9HeightConst, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, button9WidthConst, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(button9Symbol, shapeSymbol, label1IntValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button9Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button9Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
@@ -3142,7 +3139,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, button9HeightConst, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, button9WidthConst, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(button9Symbol, shapeSymbol, label1IntValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button9Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button9Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
@@ -3152,7 +3149,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button9$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, runtime.callComponentMethod(canvas9Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("9.jpg", runtime.getProperty$1(canvas9Symbol, backgroundImageSymbol)), button9ClickOuterPos, "join")), button9ClickInnerPos), textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, runtime.callComponentMethod(canvas9Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("9.jpg", runtime.getProperty$1(canvas9Symbol, backgroundImageSymbol)), button9JoinArgTypes, "join")), button9SaveAsArgTypes), textSymbol);
     }
 
     static Object canvas10ReplInit() throws Throwable {
@@ -3168,13 +3165,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label10ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, label1IntValue, numberSymbol);
-            return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, oneValue, numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     static Object label10Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, label1IntValue, numberSymbol);
-            return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, oneValue, numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     static Object button10ReplInit() throws Throwable {
@@ -3183,7 +3180,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, button10HeightConst, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, button10WidthConst, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(button10Symbol, shapeSymbol, label1IntValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button10Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button10Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
@@ -3193,7 +3190,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, button10HeightConst, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, button10WidthConst, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(button10Symbol, shapeSymbol, label1IntValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button10Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button10Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
@@ -3203,7 +3200,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button10$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol, runtime.callComponentMethod(canvas10Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("10.jpg", runtime.getProperty$1(canvas10Symbol, backgroundImageSymbol)), button10ClickOuterPos, "join")), button10ClickInnerPos), textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol, runtime.callComponentMethod(canvas10Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("10.jpg", runtime.getProperty$1(canvas10Symbol, backgroundImageSymbol)), button10JoinArgTypes, "join")), button10SaveAsArgTypes), textSymbol);
     }
 
     /**
@@ -3223,13 +3220,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label11ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, label1IntValue, numberSymbol);
-            return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, oneValue, numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     static Object label11Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, label1IntValue, numberSymbol);
-            return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, oneValue, numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     static Object button11ReplInit() throws Throwable {
@@ -3238,7 +3235,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, button11HeightConst, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, button11WidthConst, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(button11Symbol, shapeSymbol, label1IntValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button11Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button11Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
@@ -3248,7 +3245,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, button11HeightConst, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, button11WidthConst, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(button11Symbol, shapeSymbol, label1IntValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button11Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button11Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
@@ -3258,7 +3255,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button11$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(label11Symbol, textPropertySymbol, runtime.callComponentMethod(canvas11Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("11.jpg", runtime.getProperty$1(canvas11Symbol, backgroundImageSymbol)), button11ClickOuterPos, "join")), button11ClickInnerPos), textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label11Symbol, textPropertySymbol, runtime.callComponentMethod(canvas11Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("11.jpg", runtime.getProperty$1(canvas11Symbol, backgroundImageSymbol)), button11JoinArgTypes, "join")), button11SaveAsArgTypes), textSymbol);
     }
 
     /**
@@ -3281,13 +3278,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label12ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, label1IntValue, numberSymbol);
-            return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, oneValue, numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     static Object label12Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, label1IntValue, numberSymbol);
-            return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, oneValue, numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     /**
@@ -3300,7 +3297,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, button12HeightConst, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, button12WidthConst, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(button12Symbol, shapeSymbol, label1IntValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(button12Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button12Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
@@ -3317,7 +3314,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, button12HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, button12WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, shapeSymbol, oneValue, numberSymbol);
         // Keep this assignment last. Moving another line below it changes what the caller
         // receives.
         return runtime.setAndCoerceProperty$Ex(button12Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
@@ -3334,7 +3331,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol,
                 runtime.callComponentMethod(canvas12Symbol, saveAsSymbol,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("12.jpg", runtime.getProperty$1(canvas12Symbol, backgroundImageSymbol)), button12ClickOuterPos, "join")), button12ClickInnerPos), textSymbol);
+                LList.list2("12.jpg", runtime.getProperty$1(canvas12Symbol, backgroundImageSymbol)), button12JoinArgTypes, "join")), button12SaveAsArgTypes), textSymbol);
     }
 
     /**
@@ -3358,20 +3355,20 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The label gets label1IntValue for both height and width. Its text comes from
+     * The label gets oneValue for both height and width. Its text comes from
      * Button13$Click.
      */
     static Object label13ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, label1IntValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, oneValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     /**
      * Same as label13ReplInit, and must stay in step with it.
      */
     static Object label13Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, label1IntValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, oneValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     /**
@@ -3383,7 +3380,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, button13HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, widthSymbol, button13WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button13Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button13Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
@@ -3397,7 +3394,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, button13HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, widthSymbol, button13WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button13Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button13Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
@@ -3408,7 +3405,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertySymbol,
                 runtime.callComponentMethod(canvas13Symbol, saveAsSymbol,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("13.jpg", runtime.getProperty$1(canvas13Symbol, backgroundImageSymbol)), button13ClickOuterPos, "join")), button13ClickInnerPos), textSymbol);
+                LList.list2("13.jpg", runtime.getProperty$1(canvas13Symbol, backgroundImageSymbol)), button13JoinArgTypes, "join")), button13SaveAsArgTypes), textSymbol);
     }
 
     /**
@@ -3430,19 +3427,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Label 14 is sized by the shared label1IntValue in both directions.
+     * Label 14 is sized by the shared oneValue in both directions.
      */
     static Object label14ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, label1IntValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, oneValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     /**
      * Must stay identical to label14ReplInit.
      */
     static Object label14Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, label1IntValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, oneValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     static Object button14ReplInit() throws Throwable {
@@ -3451,7 +3448,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, button14HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, button14WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button14Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button14Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
@@ -3464,7 +3461,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, button14HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, button14WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button14Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button14Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
@@ -3474,7 +3471,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label14Symbol, textPropertySymbol,
                 runtime.callComponentMethod(canvas14Symbol, saveAsSymbol,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("14.jpg", runtime.getProperty$1(canvas14Symbol, backgroundImageSymbol)), button14ClickOuterPos, "join")), button14ClickInnerPos), textSymbol);
+                LList.list2("14.jpg", runtime.getProperty$1(canvas14Symbol, backgroundImageSymbol)), button14JoinArgTypes, "join")), button14SaveAsArgTypes), textSymbol);
     }
 
     /**
@@ -3496,16 +3493,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label15ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, label1IntValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, oneValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     /**
      * Must stay identical to label15ReplInit.
      */
     static Object label15Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, label1IntValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, oneValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     static Object button15ReplInit() throws Throwable {
@@ -3514,7 +3511,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, button15HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, widthSymbol, button15WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button15Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
@@ -3527,7 +3524,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, button15HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, widthSymbol, button15WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button15Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
@@ -3537,7 +3534,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label15Symbol, textPropertySymbol,
                 runtime.callComponentMethod(canvas15Symbol, saveAsSymbol,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("15.jpg", runtime.getProperty$1(canvas15Symbol, backgroundImageSymbol)), button15ClickOuterPos, "join")), button15ClickInnerPos), textSymbol);
+                LList.list2("15.jpg", runtime.getProperty$1(canvas15Symbol, backgroundImageSymbol)), button15JoinArgTypes, "join")), button15SaveAsArgTypes), textSymbol);
     }
 
     /**
@@ -3559,16 +3556,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label16ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, label1IntValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, oneValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     /**
      * Must stay identical to label16ReplInit.
      */
     static Object label16Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, label1IntValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, oneValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     static Object button16ReplInit() throws Throwable {
@@ -3577,7 +3574,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, button16HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, widthSymbol, button16WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button16Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button16Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
@@ -3590,7 +3587,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, button16HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, widthSymbol, button16WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button16Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button16Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
@@ -3600,7 +3597,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label16Symbol, textPropertySymbol,
                 runtime.callComponentMethod(canvas16Symbol, saveAsSymbol,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("16.jpg", runtime.getProperty$1(canvas16Symbol, backgroundImageSymbol)), button16ClickOuterPos, "join")), button16ClickInnerPos), textSymbol);
+                LList.list2("16.jpg", runtime.getProperty$1(canvas16Symbol, backgroundImageSymbol)), button16JoinArgTypes, "join")), button16SaveAsArgTypes), textSymbol);
     }
 
     /**
@@ -3622,16 +3619,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label17ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, label1IntValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, oneValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     /**
      * Must stay identical to label17ReplInit.
      */
     static Object label17Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, label1IntValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, oneValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     static Object button17ReplInit() throws Throwable {
@@ -3640,7 +3637,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, button17HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, widthSymbol, button17WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button17Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button17Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
@@ -3653,7 +3650,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, button17HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, widthSymbol, button17WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button17Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button17Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
@@ -3663,7 +3660,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label17Symbol, textPropertySymbol,
                 runtime.callComponentMethod(canvas17Symbol, saveAsSymbol,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("17.jpg", runtime.getProperty$1(canvas17Symbol, backgroundImageSymbol)), button17ClickOuterPos, "join")), button17ClickInnerPos), textSymbol);
+                LList.list2("17.jpg", runtime.getProperty$1(canvas17Symbol, backgroundImageSymbol)), button17JoinArgTypes, "join")), button17SaveAsArgTypes), textSymbol);
     }
 
     /**
@@ -3685,19 +3682,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Label 18 is sized by the shared label1IntValue in both directions.
+     * Label 18 is sized by the shared oneValue in both directions.
      */
     static Object label18ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, label1IntValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, oneValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     /**
      * Must stay identical to label18ReplInit.
      */
     static Object label18Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, label1IntValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, oneValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     /**
@@ -3710,7 +3707,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button18Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, button18HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button18Symbol, widthSymbol, button18WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button18Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button18Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
@@ -3720,7 +3717,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button18Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, button18HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button18Symbol, widthSymbol, button18WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button18Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button18Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
@@ -3734,7 +3731,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label18Symbol, textPropertySymbol,
                 runtime.callComponentMethod(canvas18Symbol, saveAsSymbol,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("18.jpg", runtime.getProperty$1(canvas18Symbol, backgroundImageSymbol)), button18ClickOuterPos, "join")), button18ClickInnerPos), textSymbol);
+                LList.list2("18.jpg", runtime.getProperty$1(canvas18Symbol, backgroundImageSymbol)), button18JoinArgTypes, "join")), button18SaveAsArgTypes), textSymbol);
     }
 
     /**
@@ -3757,13 +3754,13 @@ public class Screen1 extends Form implements Runnable {
      * Mirrors label19Init. Keep both in step.
      */
     static Object label19ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label19Symbol, heightSymbol, label1IntValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, heightSymbol, oneValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     static Object label19Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label19Symbol, heightSymbol, label1IntValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, heightSymbol, oneValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     /**
@@ -3775,7 +3772,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button19Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, button19HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button19Symbol, widthSymbol, button19WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button19Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button19Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
@@ -3785,7 +3782,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button19Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, button19HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button19Symbol, widthSymbol, button19WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button19Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button19Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
@@ -3798,7 +3795,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label19Symbol, textPropertySymbol,
                 runtime.callComponentMethod(canvas19Symbol, saveAsSymbol,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("19.jpg", runtime.getProperty$1(canvas19Symbol, backgroundImageSymbol)), button19ClickOuterPos, "join")), button19ClickInnerPos), textSymbol);
+                LList.list2("19.jpg", runtime.getProperty$1(canvas19Symbol, backgroundImageSymbol)), button19JoinArgTypes, "join")), button19SaveAsArgTypes), textSymbol);
     }
 
     /**
@@ -3820,13 +3817,13 @@ public class Screen1 extends Form implements Runnable {
      * Mirrors label20Init. Keep both in step.
      */
     static Object label20ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label20Symbol, heightSymbol, label1IntValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, heightSymbol, oneValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     static Object label20Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label20Symbol, heightSymbol, label1IntValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, heightSymbol, oneValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, oneValue, numberSymbol);
     }
 
     /**
@@ -3838,7 +3835,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button20Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button20Symbol, heightSymbol, button20HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button20Symbol, widthSymbol, button20WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button20Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button20Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
@@ -3848,7 +3845,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button20Symbol, fontSizeSymbol, button8FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button20Symbol, heightSymbol, button20HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button20Symbol, widthSymbol, button20WidthConst, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button20Symbol, shapeSymbol, label1IntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button20Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
@@ -3861,7 +3858,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label20Symbol, textPropertySymbol,
                 runtime.callComponentMethod(canvas20Symbol, saveAsSymbol,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("20.jpg", runtime.getProperty$1(canvas20Symbol, backgroundImageSymbol)), button20ClickOuterPos, "join")), button20ClickInnerPos), textSymbol);
+                LList.list2("20.jpg", runtime.getProperty$1(canvas20Symbol, backgroundImageSymbol)), button20JoinArgTypes, "join")), button20SaveAsArgTypes), textSymbol);
     }
 
     /**
