@@ -256,7 +256,7 @@ public class Screen1 extends Form implements Runnable {
      * This lowercase "text" symbol is not the "Text" property symbol built near the end of the
      * initializer. Symbol names are compared with case, so these are two different symbols.
      *
-     * Coercion type passed with every string property, such as Text and Image.
+     * Coercion type passed with every string property, such as Text and BackgroundImage.
      */
     static final SimpleSymbol textSymbol;
     /**
@@ -340,8 +340,8 @@ public class Screen1 extends Form implements Runnable {
      */
     static final PairWithPosition button17SaveAsArgTypes;
     /**
-     * Coercion types for the two join arguments, in order: the numbered file name, then the canvas
-     * Image.
+     * Coercion types for the two join arguments, in order: the numbered file name, then the
+     * canvas's BackgroundImage.
      */
     static final PairWithPosition button17JoinArgTypes;
     static final FString button17TypeName;
@@ -501,10 +501,8 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum button8WidthConst;
     static final IntNum button8HeightConst;
     /**
-     * Font size for save buttons 8 to 12. Button 7 reads button7FontSizeValue instead, so changing
-     * this value leaves button 7 as it is.
-     *
-     * One font size shared by every button, so changing it resizes the text on all of them.
+     * Font size shared by save buttons 8 to 20. Buttons 1 to 7 read a font size of their own
+     * instead, so changing this value leaves them as they are.
      */
     static final IntNum button8FontSizeValue;
     static final IntNum button8ColorValue;
@@ -2620,8 +2618,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Writes the same three Image1 properties with the same values as canvas1ReplInit, so
-     * running either one, or both in any order, leaves Image1 in the same state. The two must be
+     * Writes the same three Canvas1 properties with the same values as canvas1ReplInit, so
+     * running either one, or both in any order, leaves Canvas1 in the same state. The two must be
      * edited together.
      */
     static Object canvas1Init() throws Throwable {
@@ -2646,10 +2644,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Every save button gets the same seven properties in this order: padding, enabled, font size,
-     * width, height, rotation, text. Only the padding, font size, width and height constants
-     * differ from button to button. Text comes last, so its setter's result is what the method
-     * returns.
+     * Every save button gets the same seven properties in this order: background colour, bold
+     * font, font size, height, width, shape, text. Only the colour, font size, width and height
+     * constants differ from button to button. Text comes last, so its setter's result is what the
+     * method returns.
      */
     static Object button1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1ColorValue, numberSymbol);
@@ -2681,10 +2679,10 @@ public class Screen1 extends Form implements Runnable {
         // Runs before any component access so that the property read and the save call below act
         // on this screen's components.
         runtime.setThisForm();
-        // The saved file name is the literal "1.jpg" placed directly in front of Image1's Picture
-        // as read at click time, with no separator. With the "5.jpg" set during init still in
-        // place, the argument is "1.jpg5.jpg", so any later change to Image1's Picture also
-        // changes the saved name.
+        // The saved file name is the literal "1.jpg" placed directly in front of Canvas1's
+        // BackgroundImage as read at click time, with no separator. With the "5.jpg" set during
+        // init still in place, the argument is "1.jpg5.jpg", so any later change to Canvas1's
+        // BackgroundImage also changes the saved name.
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.callComponentMethod(canvas1Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("1.jpg", runtime.getProperty$1(canvas1Symbol, backgroundImageSymbol)), button1JoinArgTypes, "join")), button1SaveAsArgTypes), textSymbol);
     }
 
@@ -2717,7 +2715,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
         // The font-size property symbol is fontSizeSymbol for every save button, and
         // only the value constant is per button. Changing that symbol changes the property written
-        // on all six save buttons.
+        // on every save button.
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, button2FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2WidthConst, numberSymbol);
@@ -2737,8 +2735,8 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        // Same pattern as Button1 with the prefix "2.jpg". With Image2's init picture "7.jpg" the
-        // name is "2.jpg7.jpg", and the result of Image2's save call is written into Button2's
+        // Same pattern as Button1 with the prefix "2.jpg". With Canvas2's init image "7.jpg" the
+        // name is "2.jpg7.jpg", and the result of Canvas2's save call is written into Label2's
         // Text.
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, runtime.callComponentMethod(canvas2Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("2.jpg", runtime.getProperty$1(canvas2Symbol, backgroundImageSymbol)), button2JoinArgTypes, "join")), button2SaveAsArgTypes), textSymbol);
     }
@@ -2788,13 +2786,13 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        // Prefix "3.jpg" over Image3's init picture "9.jpg" gives "3.jpg9.jpg". The prefix follows
-        // the button number, not the image's picture name.
+        // Prefix "3.jpg" over Canvas3's init image "9.jpg" gives "3.jpg9.jpg". The prefix follows
+        // the button number, not the canvas's image name.
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, runtime.callComponentMethod(canvas3Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("3.jpg", runtime.getProperty$1(canvas3Symbol, backgroundImageSymbol)), button3JoinArgTypes, "join")), button3SaveAsArgTypes), textSymbol);
     }
 
     static Object canvas4ReplInit() throws Throwable {
-        // Image4 is set up like the other images, with picture "12.jpg" and its own width and
+        // Canvas4 is set up like the other canvases, with image "12.jpg" and its own width and
         // height constants.
         runtime.setAndCoerceProperty$Ex(canvas4Symbol, backgroundImageSymbol, (Object) "12.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas4Symbol, heightSymbol, canvas4HeightConst, numberSymbol);
@@ -2889,8 +2887,8 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        // Prefix "5.jpg" over Image5's init picture "14.jpg" gives "5.jpg14.jpg". The returned
-        // value becomes Button5's Text.
+        // Prefix "5.jpg" over Canvas5's init image "14.jpg" gives "5.jpg14.jpg". The returned
+        // value becomes Label5's Text.
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, runtime.callComponentMethod(canvas5Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("5.jpg", runtime.getProperty$1(canvas5Symbol, backgroundImageSymbol)), button5JoinArgTypes, "join")), button5SaveAsArgTypes), textSymbol);
     }
 
@@ -2907,8 +2905,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Button6 is the only plain button whose height is also set, and it uses the same oneValue
-     * as its width.
+     * Label6 is the first label whose width is also set, to the same oneValue as its height.
      */
     static Object label6ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, oneValue, numberSymbol);
@@ -2916,8 +2913,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Matches label6ReplInit, including the height setter that the other button init
-     * methods do not have.
+     * Matches label6ReplInit, including the width setter that Label1 to Label5 do not have.
      */
     static Object label6Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, oneValue, numberSymbol);
@@ -2929,16 +2925,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, button6FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, button6HeightConst, numberSymbol);
-        // The height here comes from button6WidthConst, not from a ...HeightValue constant as on
-        // the other save buttons, so editing button6WidthConst-style names will not reach
-        // this line.
         runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, button6WidthConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, shapeSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button6Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
     }
 
     /**
-     * Matches button6ReplInit, including the height taken from button6WidthConst.
+     * Matches button6ReplInit.
      */
     static Object button6Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, button6ColorValue, numberSymbol);
@@ -2950,25 +2943,24 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button6Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
     }
 
-    // Click handlers for buttons 6 to 11 and the property setup of the wallpaper images,
-    // labels and save buttons. Each setup exists twice: once for the first build of the
-    // form and once for rebuilding it.
+    // Click handlers and the property setup of the wallpaper canvases, labels and save
+    // buttons. Each setup exists twice: once for the REPL and once for the packaged app.
     /**
      * The form is made current before any component symbol below is resolved. Every click handler in
      * this class opens the same way, so keep this call first when adding steps.
      */
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        // The Image is read when the click happens, not taken from a setup constant. If the image is
+        // The image is read when the click happens, not taken from a setup constant. If the image is
         // changed after setup, the joined argument follows the new value. The join result is wrapped
         // in a one-element list because saveAsSymbol is called with exactly one argument.
         return runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, runtime.callComponentMethod(canvas6Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("6.jpg", runtime.getProperty$1(canvas6Symbol, backgroundImageSymbol)), button6JoinArgTypes, "join")), button6SaveAsArgTypes), textSymbol);
     }
 
     /**
-     * First-build setup of canvas7Symbol. canvas7Init repeats the same three settings
-     * in the same order for a rebuild. The two bodies have to change together, or a rebuilt form
-     * shows a different image or size than a fresh one.
+     * REPL setup of canvas7Symbol. canvas7Init repeats the same three settings in the same
+     * order for the packaged app. The two bodies have to change together, or the app shows a
+     * different image or size than the REPL.
      */
     static Object canvas7ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas7Symbol, backgroundImageSymbol, "18.jpg", textSymbol);
@@ -2977,7 +2969,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Rebuild copy of canvas7ReplInit. Keep the image name, size constants and order identical
+     * Packaged-app copy of canvas7ReplInit. Keep the image name, size constants and order identical
      * to it.
      */
     static Object canvas7Init() throws Throwable {
@@ -3001,14 +2993,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * First-build setup of save button 7. Enabled is forced to true here and in the rebuild copy, so
-     * a rebuild turns a disabled button back on. Text is the last setting applied.
+     * REPL setup of save button 7. FontBold is set to true here and in the packaged-app copy.
+     * Text is the last setting applied.
      */
     static Object button7ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7ColorValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-            // Only save button 7 takes its font size from a DFloNum. Buttons 8 to 12 share the IntNum
-            // button8FontSizeValue. Both pass through number coercion, so either numeric type is accepted.
+            // Save buttons 1 to 7 take their font size from a DFloNum each. Buttons 8 to 20 share
+            // the IntNum button8FontSizeValue. Both pass through number coercion, so either numeric
+            // type is accepted.
             runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, button7FontSizeValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button7HeightConst, numberSymbol);
             runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, button7WidthConst, numberSymbol);
@@ -3019,7 +3012,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Rebuild copy of button7ReplInit. Any new or changed property has to be made in both methods.
+     * Packaged-app copy of button7ReplInit. Any new or changed property has to be made in both
+     * methods.
      */
     static Object button7Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7ColorValue, numberSymbol);
@@ -3033,7 +3027,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Runs the save for wallpaper 7. The one argument to saveAsSymbol is "7.jpg" joined with
-     * canvas7Symbol's current Image, with the literal first. With the Image from
+     * canvas7Symbol's current BackgroundImage, with the literal first. With the image from
      * canvas7ReplInit that argument is "7.jpg18.jpg". Whatever the call returns becomes
      * label7Symbol's Text, coerced to text, so the label shows the method's result as is.
      */
@@ -3043,7 +3037,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * First-build setup of canvas8Symbol. The rebuild copy below must match it setting for
+     * REPL setup of canvas8Symbol. The packaged-app copy below must match it setting for
      * setting.
      */
     static Object canvas8ReplInit() throws Throwable {
@@ -3204,7 +3198,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Asset names do not follow the component numbers. Source 11 loads "23.jpg" while Button11$Click
+     * Asset names do not follow the component numbers. Canvas11 loads "23.jpg" while Button11$Click
      * prefixes "11.jpg", so an edit must follow the component, not the number in the file name.
      */
     static Object canvas11ReplInit() throws Throwable {
@@ -3259,8 +3253,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * First-build setup of canvas12Symbol with "25.jpg". It follows the same
-     * image-then-width-then-height order as the other sources.
+     * REPL setup of canvas12Symbol with "25.jpg". It follows the same
+     * image-then-height-then-width order as the other canvases.
      */
     static Object canvas12ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas12Symbol, backgroundImageSymbol, "25.jpg", textSymbol);
@@ -3269,7 +3263,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Rebuild copy of canvas12ReplInit. It must stay identical to it.
+     * Packaged-app copy of canvas12ReplInit. It must stay identical to it.
      */
     static Object canvas12Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas12Symbol, backgroundImageSymbol, "25.jpg", textSymbol);
@@ -3288,7 +3282,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * First-build setup of save button 12. It uses the shared button8FontSizeValue and applies Text
+     * REPL setup of save button 12. It uses the shared button8FontSizeValue and applies Text
      * last, like buttons 8 to 11.
      */
     static Object button12ReplInit() throws Throwable {
@@ -3301,7 +3295,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button12Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
-    // Screen with one canvas, label and "Save Wallpaper" button per number from 12 to 18. Components
+    // Screen with one canvas, label and "Save Wallpaper" button per number from 1 to 20. Components
     // and properties are named by symbols and set through the runtime at run time, so the Java
     // compiler does not catch a misspelt or mismatched symbol.
     /**
@@ -3335,7 +3329,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the canvas background to "29.jpg" and then its size. That Image value is also what
+     * Sets the canvas background to "29.jpg" and then its size. That image value is also what
      * Button13$Click appends to the saved name.
      */
     static Object canvas13ReplInit() throws Throwable {
@@ -3400,8 +3394,8 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button13$Click() throws Throwable {
         runtime.setThisForm();
-        // Worked name: while Canvas13's Image still holds "29.jpg" from its setup, the join gives
-        // "13.jpg29.jpg". The number comes first and the image name second.
+        // Worked name: while Canvas13's BackgroundImage still holds "29.jpg" from its setup, the
+        // join gives "13.jpg29.jpg". The number comes first and the image name second.
         return runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertySymbol,
                 runtime.callComponentMethod(canvas13Symbol, saveAsSymbol,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -3467,7 +3461,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button14$Click() throws Throwable {
         runtime.setThisForm();
-        // Worked name: with Image at "31.jpg" the join gives "14.jpg31.jpg".
+        // Worked name: with BackgroundImage at "31.jpg" the join gives "14.jpg31.jpg".
         return runtime.setAndCoerceProperty$Ex(label14Symbol, textPropertySymbol,
                 runtime.callComponentMethod(canvas14Symbol, saveAsSymbol,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -3530,7 +3524,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button15$Click() throws Throwable {
         runtime.setThisForm();
-        // Worked name: with Image at "43.jpg" the join gives "15.jpg43.jpg".
+        // Worked name: with BackgroundImage at "43.jpg" the join gives "15.jpg43.jpg".
         return runtime.setAndCoerceProperty$Ex(label15Symbol, textPropertySymbol,
                 runtime.callComponentMethod(canvas15Symbol, saveAsSymbol,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -3593,7 +3587,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button16$Click() throws Throwable {
         runtime.setThisForm();
-        // Worked name: with Image at "44.jpg" the join gives "16.jpg44.jpg".
+        // Worked name: with BackgroundImage at "44.jpg" the join gives "16.jpg44.jpg".
         return runtime.setAndCoerceProperty$Ex(label16Symbol, textPropertySymbol,
                 runtime.callComponentMethod(canvas16Symbol, saveAsSymbol,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -3656,7 +3650,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button17$Click() throws Throwable {
         runtime.setThisForm();
-        // Worked name: with Image at "45.jpg" the join gives "17.jpg45.jpg".
+        // Worked name: with BackgroundImage at "45.jpg" the join gives "17.jpg45.jpg".
         return runtime.setAndCoerceProperty$Ex(label17Symbol, textPropertySymbol,
                 runtime.callComponentMethod(canvas17Symbol, saveAsSymbol,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
