@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1705,46 +1704,33 @@ public class Screen1 extends Form implements Runnable {
         // The frame is given this form before any ModuleMethod is bound to it, so every method
         // created below already has a frame that holds its form.
         $instance.$main = this;
-        SimpleSymbol simpleSymbol = androidLogFormSymbol;
         // The last argument packs the arity as the maximum shifted left 12 bits, ORed with the
         // minimum: 4097 is 1 << 12 | 1, exactly one argument; 8194 is 2 << 12 | 2, exactly two; 0
         // means none. The second argument is the selector this method is dispatched by, so each
         // one must stay unique within this constructor.
-        android$Mnlog$Mnform = new ModuleMethod($instance, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = addToFormEnvironmentSymbol;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = lookupInFormEnvironmentSymbol;
+        android$Mnlog$Mnform = new ModuleMethod($instance, 1, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, addToFormEnvironmentSymbol, 8194);
         // 8193 is 2 << 12 | 1, so this method accepts one or two arguments, in line with the
         // one-argument overload of lookupInFormEnvironment below, which supplies the second.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, simpleSymbol3, 8193);
-        SimpleSymbol simpleSymbol4 = isBoundInFormEnvironmentSymbol;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, simpleSymbol4, 4097);
-        SimpleSymbol simpleSymbol5 = addToGlobalVarEnvironmentSymbol;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = addToEventsSymbol;
-        add$Mnto$Mnevents = new ModuleMethod($instance, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = addToComponentsSymbol;
-        add$Mnto$Mncomponents = new ModuleMethod($instance, 8, simpleSymbol7, 16388);
-        SimpleSymbol simpleSymbol8 = addToGlobalVarsSymbol;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, simpleSymbol8, 8194);
-        SimpleSymbol simpleSymbol9 = addToFormDoAfterCreationSymbol;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, simpleSymbol9, 4097);
-        SimpleSymbol simpleSymbol10 = sendErrorSymbol;
-        send$Mnerror = new ModuleMethod($instance, 11, simpleSymbol10, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod($instance, 7, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod($instance, 8, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod($instance, 11, sendErrorSymbol, 4097);
         // Named by a plain string rather than by a symbol field; $define below is named the same
         // way.
         process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
-        SimpleSymbol simpleSymbol11 = dispatchEventSymbol;
         // 16388 is 4 << 12 | 4, so dispatchEvent takes exactly four arguments, the same as
         // add$Mnto$Mncomponents above.
-        dispatchEvent = new ModuleMethod($instance, 13, simpleSymbol11, 16388);
-        SimpleSymbol simpleSymbol12 = lookupHandlerSymbol;
-        lookup$Mnhandler = new ModuleMethod($instance, 14, simpleSymbol12, 8194);
+        dispatchEvent = new ModuleMethod($instance, 13, dispatchEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod($instance, 14, lookupHandlerSymbol, 8194);
         // Anonymous, zero-argument lambda; it is the only method here that is given a
         // source-location property.
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6840215329430007244.scm:553");
-        globalVarInitializer = moduleMethod;
+        globalVarInitializer = new ModuleMethod($instance, 15, null, 0);
+        globalVarInitializer.setProperty("source-location", "/tmp/runtime6840215329430007244.scm:553");
         $define = new ModuleMethod($instance, 16, "$define", 0);
         // Anonymous, zero-argument lambdas. Selectors run consecutively from 15 up to 156, with
         // the click handlers interleaved among them, and Button4$Click takes 157, so any method
@@ -1756,26 +1742,23 @@ public class Screen1 extends Form implements Runnable {
         label1Creator = new ModuleMethod($instance, 21, null, 0);
         button1ReplCreator = new ModuleMethod($instance, 22, null, 0);
         button1Creator = new ModuleMethod($instance, 23, null, 0);
-        SimpleSymbol simpleSymbol13 = button1ClickEventSymbol;
         // Click handlers are named by their event symbols and take no arguments. Each one is
         // preceded by six anonymous lambdas, except Button5's, which follows twelve.
-        Button1$Click = new ModuleMethod($instance, 24, simpleSymbol13, 0);
+        Button1$Click = new ModuleMethod($instance, 24, button1ClickEventSymbol, 0);
         canvas2ReplCreator = new ModuleMethod($instance, 25, null, 0);
         canvas2Creator = new ModuleMethod($instance, 26, null, 0);
         label2ReplCreator = new ModuleMethod($instance, 27, null, 0);
         label2Creator = new ModuleMethod($instance, 28, null, 0);
         button2ReplCreator = new ModuleMethod($instance, 29, null, 0);
         button2Creator = new ModuleMethod($instance, 30, null, 0);
-        SimpleSymbol simpleSymbol14 = button2ClickEventSymbol;
-        Button2$Click = new ModuleMethod($instance, 31, simpleSymbol14, 0);
+        Button2$Click = new ModuleMethod($instance, 31, button2ClickEventSymbol, 0);
         canvas3ReplCreator = new ModuleMethod($instance, 32, null, 0);
         canvas3Creator = new ModuleMethod($instance, 33, null, 0);
         label3ReplCreator = new ModuleMethod($instance, 34, null, 0);
         label3Creator = new ModuleMethod($instance, 35, null, 0);
         button3ReplCreator = new ModuleMethod($instance, 36, null, 0);
         button3Creator = new ModuleMethod($instance, 37, null, 0);
-        SimpleSymbol simpleSymbol15 = button3ClickEventSymbol;
-        Button3$Click = new ModuleMethod($instance, 38, simpleSymbol15, 0);
+        Button3$Click = new ModuleMethod($instance, 38, button3ClickEventSymbol, 0);
         canvas4ReplCreator = new ModuleMethod($instance, 39, null, 0);
         canvas4Creator = new ModuleMethod($instance, 40, null, 0);
         label4ReplCreator = new ModuleMethod($instance, 41, null, 0);
@@ -1789,128 +1772,112 @@ public class Screen1 extends Form implements Runnable {
         label5Creator = new ModuleMethod($instance, 48, null, 0);
         button5ReplCreator = new ModuleMethod($instance, 49, null, 0);
         button5Creator = new ModuleMethod($instance, 50, null, 0);
-        SimpleSymbol simpleSymbol16 = button5ClickEventSymbol;
-        Button5$Click = new ModuleMethod($instance, 51, simpleSymbol16, 0);
+        Button5$Click = new ModuleMethod($instance, 51, button5ClickEventSymbol, 0);
         canvas6ReplCreator = new ModuleMethod($instance, 52, null, 0);
         canvas6Creator = new ModuleMethod($instance, 53, null, 0);
         label6ReplCreator = new ModuleMethod($instance, 54, null, 0);
         label6Creator = new ModuleMethod($instance, 55, null, 0);
         button6ReplCreator = new ModuleMethod($instance, 56, null, 0);
         button6Creator = new ModuleMethod($instance, 57, null, 0);
-        SimpleSymbol simpleSymbol17 = button6ClickEventSymbol;
-        Button6$Click = new ModuleMethod($instance, 58, simpleSymbol17, 0);
+        Button6$Click = new ModuleMethod($instance, 58, button6ClickEventSymbol, 0);
         canvas7ReplCreator = new ModuleMethod($instance, 59, null, 0);
         canvas7Creator = new ModuleMethod($instance, 60, null, 0);
         label7ReplCreator = new ModuleMethod($instance, 61, null, 0);
         label7Creator = new ModuleMethod($instance, 62, null, 0);
         button7ReplCreator = new ModuleMethod($instance, 63, null, 0);
         button7Creator = new ModuleMethod($instance, 64, null, 0);
-        SimpleSymbol simpleSymbol18 = button7ClickEventSymbol;
-        Button7$Click = new ModuleMethod($instance, 65, simpleSymbol18, 0);
+        Button7$Click = new ModuleMethod($instance, 65, button7ClickEventSymbol, 0);
         canvas8ReplCreator = new ModuleMethod($instance, 66, null, 0);
         canvas8Creator = new ModuleMethod($instance, 67, null, 0);
         label8ReplCreator = new ModuleMethod($instance, 68, null, 0);
         label8Creator = new ModuleMethod($instance, 69, null, 0);
         button8ReplCreator = new ModuleMethod($instance, 70, null, 0);
         button8Creator = new ModuleMethod($instance, 71, null, 0);
-        SimpleSymbol simpleSymbol19 = button8ClickEventSymbol;
-        Button8$Click = new ModuleMethod($instance, 72, simpleSymbol19, 0);
+        Button8$Click = new ModuleMethod($instance, 72, button8ClickEventSymbol, 0);
         canvas9ReplCreator = new ModuleMethod($instance, 73, null, 0);
         canvas9Creator = new ModuleMethod($instance, 74, null, 0);
         label9ReplCreator = new ModuleMethod($instance, 75, null, 0);
         label9Creator = new ModuleMethod($instance, 76, null, 0);
         button9ReplCreator = new ModuleMethod($instance, 77, null, 0);
         button9Creator = new ModuleMethod($instance, 78, null, 0);
-        SimpleSymbol simpleSymbol20 = button9ClickEventSymbol;
-        Button9$Click = new ModuleMethod($instance, 79, simpleSymbol20, 0);
+        Button9$Click = new ModuleMethod($instance, 79, button9ClickEventSymbol, 0);
         canvas10ReplCreator = new ModuleMethod($instance, 80, null, 0);
         canvas10Creator = new ModuleMethod($instance, 81, null, 0);
         label10ReplCreator = new ModuleMethod($instance, 82, null, 0);
         label10Creator = new ModuleMethod($instance, 83, null, 0);
         button10ReplCreator = new ModuleMethod($instance, 84, null, 0);
         button10Creator = new ModuleMethod($instance, 85, null, 0);
-        SimpleSymbol simpleSymbol21 = button10ClickEventSymbol;
-        Button10$Click = new ModuleMethod($instance, 86, simpleSymbol21, 0);
+        Button10$Click = new ModuleMethod($instance, 86, button10ClickEventSymbol, 0);
         canvas11ReplCreator = new ModuleMethod($instance, 87, null, 0);
         canvas11Creator = new ModuleMethod($instance, 88, null, 0);
         label11ReplCreator = new ModuleMethod($instance, 89, null, 0);
         label11Creator = new ModuleMethod($instance, 90, null, 0);
         button11ReplCreator = new ModuleMethod($instance, 91, null, 0);
         button11Creator = new ModuleMethod($instance, 92, null, 0);
-        SimpleSymbol simpleSymbol22 = button11ClickEventSymbol;
-        Button11$Click = new ModuleMethod($instance, 93, simpleSymbol22, 0);
+        Button11$Click = new ModuleMethod($instance, 93, button11ClickEventSymbol, 0);
         canvas12ReplCreator = new ModuleMethod($instance, 94, null, 0);
         canvas12Creator = new ModuleMethod($instance, 95, null, 0);
         label12ReplCreator = new ModuleMethod($instance, 96, null, 0);
         label12Creator = new ModuleMethod($instance, 97, null, 0);
         button12ReplCreator = new ModuleMethod($instance, 98, null, 0);
         button12Creator = new ModuleMethod($instance, 99, null, 0);
-        SimpleSymbol simpleSymbol23 = button12ClickEventSymbol;
-        Button12$Click = new ModuleMethod($instance, 100, simpleSymbol23, 0);
+        Button12$Click = new ModuleMethod($instance, 100, button12ClickEventSymbol, 0);
         canvas13ReplCreator = new ModuleMethod($instance, 101, null, 0);
         canvas13Creator = new ModuleMethod($instance, 102, null, 0);
         label13ReplCreator = new ModuleMethod($instance, 103, null, 0);
         label13Creator = new ModuleMethod($instance, 104, null, 0);
         button13ReplCreator = new ModuleMethod($instance, 105, null, 0);
         button13Creator = new ModuleMethod($instance, 106, null, 0);
-        SimpleSymbol simpleSymbol24 = button13ClickEventSymbol;
-        Button13$Click = new ModuleMethod($instance, 107, simpleSymbol24, 0);
+        Button13$Click = new ModuleMethod($instance, 107, button13ClickEventSymbol, 0);
         canvas14ReplCreator = new ModuleMethod($instance, 108, null, 0);
         canvas14Creator = new ModuleMethod($instance, 109, null, 0);
         label14ReplCreator = new ModuleMethod($instance, 110, null, 0);
         label14Creator = new ModuleMethod($instance, 111, null, 0);
         button14ReplCreator = new ModuleMethod($instance, 112, null, 0);
         button14Creator = new ModuleMethod($instance, 113, null, 0);
-        SimpleSymbol simpleSymbol25 = button14ClickEventSymbol;
-        Button14$Click = new ModuleMethod($instance, 114, simpleSymbol25, 0);
+        Button14$Click = new ModuleMethod($instance, 114, button14ClickEventSymbol, 0);
         canvas15ReplCreator = new ModuleMethod($instance, 115, null, 0);
         canvas15Creator = new ModuleMethod($instance, 116, null, 0);
         label15ReplCreator = new ModuleMethod($instance, 117, null, 0);
         label15Creator = new ModuleMethod($instance, 118, null, 0);
         button15ReplCreator = new ModuleMethod($instance, 119, null, 0);
         button15Creator = new ModuleMethod($instance, 120, null, 0);
-        SimpleSymbol simpleSymbol26 = button15ClickEventSymbol;
-        Button15$Click = new ModuleMethod($instance, 121, simpleSymbol26, 0);
+        Button15$Click = new ModuleMethod($instance, 121, button15ClickEventSymbol, 0);
         canvas16ReplCreator = new ModuleMethod($instance, 122, null, 0);
         canvas16Creator = new ModuleMethod($instance, 123, null, 0);
         label16ReplCreator = new ModuleMethod($instance, 124, null, 0);
         label16Creator = new ModuleMethod($instance, 125, null, 0);
         button16ReplCreator = new ModuleMethod($instance, 126, null, 0);
         button16Creator = new ModuleMethod($instance, 127, null, 0);
-        SimpleSymbol simpleSymbol27 = button16ClickEventSymbol;
-        Button16$Click = new ModuleMethod($instance, 128, simpleSymbol27, 0);
+        Button16$Click = new ModuleMethod($instance, 128, button16ClickEventSymbol, 0);
         canvas17ReplCreator = new ModuleMethod($instance, 129, null, 0);
         canvas17Creator = new ModuleMethod($instance, 130, null, 0);
         label17ReplCreator = new ModuleMethod($instance, 131, null, 0);
         label17Creator = new ModuleMethod($instance, 132, null, 0);
         button17ReplCreator = new ModuleMethod($instance, 133, null, 0);
         button17Creator = new ModuleMethod($instance, 134, null, 0);
-        SimpleSymbol simpleSymbol28 = button17ClickEventSymbol;
-        Button17$Click = new ModuleMethod($instance, 135, simpleSymbol28, 0);
+        Button17$Click = new ModuleMethod($instance, 135, button17ClickEventSymbol, 0);
         canvas18ReplCreator = new ModuleMethod($instance, 136, null, 0);
         canvas18Creator = new ModuleMethod($instance, 137, null, 0);
         label18ReplCreator = new ModuleMethod($instance, 138, null, 0);
         label18Creator = new ModuleMethod($instance, 139, null, 0);
         button18ReplCreator = new ModuleMethod($instance, 140, null, 0);
         button18Creator = new ModuleMethod($instance, 141, null, 0);
-        SimpleSymbol simpleSymbol29 = button18ClickEventSymbol;
-        Button18$Click = new ModuleMethod($instance, 142, simpleSymbol29, 0);
+        Button18$Click = new ModuleMethod($instance, 142, button18ClickEventSymbol, 0);
         canvas19ReplCreator = new ModuleMethod($instance, 143, null, 0);
         canvas19Creator = new ModuleMethod($instance, 144, null, 0);
         label19ReplCreator = new ModuleMethod($instance, 145, null, 0);
         label19Creator = new ModuleMethod($instance, 146, null, 0);
         button19ReplCreator = new ModuleMethod($instance, 147, null, 0);
         button19Creator = new ModuleMethod($instance, 148, null, 0);
-        SimpleSymbol simpleSymbol30 = button19ClickEventSymbol;
-        Button19$Click = new ModuleMethod($instance, 149, simpleSymbol30, 0);
+        Button19$Click = new ModuleMethod($instance, 149, button19ClickEventSymbol, 0);
         canvas20ReplCreator = new ModuleMethod($instance, 150, null, 0);
         canvas20Creator = new ModuleMethod($instance, 151, null, 0);
         label20ReplCreator = new ModuleMethod($instance, 152, null, 0);
         label20Creator = new ModuleMethod($instance, 153, null, 0);
         button20ReplCreator = new ModuleMethod($instance, 154, null, 0);
         button20Creator = new ModuleMethod($instance, 155, null, 0);
-        SimpleSymbol simpleSymbol31 = button20ClickEventSymbol;
-        Button20$Click = new ModuleMethod($instance, 156, simpleSymbol31, 0);
+        Button20$Click = new ModuleMethod($instance, 156, button20ClickEventSymbol, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -2596,15 +2563,15 @@ public class Screen1 extends Form implements Runnable {
      * are dropped. An exception from any setter stops the ones after it.
      */
     static Object initScreenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, aboutScreenSymbol, (Object) "Thank you for Using our app", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, actionBarSymbol, (Object) true, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, (Object) "Avengers Endgame Wallpaper 2019", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, scrollableSymbol, (Object) true, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, sizingSymbol, (Object) "Responsive", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, (Object) "Home", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, aboutScreenSymbol, "Thank you for Using our app", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, actionBarSymbol, true, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "Avengers Endgame Wallpaper 2019", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, scrollableSymbol, true, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, sizingSymbol, "Responsive", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "Home", textSymbol);
         // The version is passed as the text "2.0", not as a number, so it stays text after
         // coercion.
-        return runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameSymbol, (Object) "2.0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameSymbol, "2.0", textSymbol);
     }
 
     /**
@@ -2612,7 +2579,7 @@ public class Screen1 extends Form implements Runnable {
      * numberSymbol.
      */
     static Object canvas1ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, (Object) "5.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "5.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvas1HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, canvas1WidthConst, numberSymbol);
     }
@@ -2623,7 +2590,7 @@ public class Screen1 extends Form implements Runnable {
      * edited together.
      */
     static Object canvas1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, (Object) "5.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "5.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvas1HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, canvas1WidthConst, numberSymbol);
     }
@@ -2651,7 +2618,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object button1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1ColorValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, true, booleanSymbol);
         // The font size is a DFloNum, unlike the IntNum sizes, but it is still coerced with
         // numberSymbol.
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, button1FontSizeValue, numberSymbol);
@@ -2659,7 +2626,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1WidthConst, numberSymbol);
         // Shape reuses oneValue, the same constant that sizes the labels.
         runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, oneValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
     /**
@@ -2667,12 +2634,12 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object button1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1ColorValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, true, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, button1FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1WidthConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, oneValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
     public Object Button1$Click() throws Throwable {
@@ -2687,7 +2654,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object canvas2ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvas2Symbol, backgroundImageSymbol, (Object) "7.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas2Symbol, backgroundImageSymbol, "7.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas2Symbol, heightSymbol, canvas2HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas2Symbol, widthSymbol, canvas2WidthConst, numberSymbol);
     }
@@ -2697,7 +2664,7 @@ public class Screen1 extends Form implements Runnable {
      * back as part of the saved name.
      */
     static Object canvas2Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvas2Symbol, backgroundImageSymbol, (Object) "7.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas2Symbol, backgroundImageSymbol, "7.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas2Symbol, heightSymbol, canvas2HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas2Symbol, widthSymbol, canvas2WidthConst, numberSymbol);
     }
@@ -2712,7 +2679,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object button2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2ColorValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, true, booleanSymbol);
         // The font-size property symbol is fontSizeSymbol for every save button, and
         // only the value constant is per button. Changing that symbol changes the property written
         // on every save button.
@@ -2720,17 +2687,17 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2WidthConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, oneValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
     static Object button2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2ColorValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, true, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, button2FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2WidthConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, oneValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
     public Object Button2$Click() throws Throwable {
@@ -2742,7 +2709,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object canvas3ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvas3Symbol, backgroundImageSymbol, (Object) "9.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas3Symbol, backgroundImageSymbol, "9.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas3Symbol, heightSymbol, canvas3HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas3Symbol, widthSymbol, canvas3WidthConst, numberSymbol);
     }
@@ -2751,7 +2718,7 @@ public class Screen1 extends Form implements Runnable {
      * Repeats canvas3ReplInit, including the "9.jpg" that Button3's click handler reads back.
      */
     static Object canvas3Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvas3Symbol, backgroundImageSymbol, (Object) "9.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas3Symbol, backgroundImageSymbol, "9.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas3Symbol, heightSymbol, canvas3HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas3Symbol, widthSymbol, canvas3WidthConst, numberSymbol);
     }
@@ -2766,22 +2733,22 @@ public class Screen1 extends Form implements Runnable {
 
     static Object button3ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3ColorValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, true, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, button3FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button3WidthConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, oneValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
     static Object button3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3ColorValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, true, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, button3FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button3WidthConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, oneValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
     public Object Button3$Click() throws Throwable {
@@ -2794,13 +2761,13 @@ public class Screen1 extends Form implements Runnable {
     static Object canvas4ReplInit() throws Throwable {
         // Canvas4 is set up like the other canvases, with image "12.jpg" and its own width and
         // height constants.
-        runtime.setAndCoerceProperty$Ex(canvas4Symbol, backgroundImageSymbol, (Object) "12.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas4Symbol, backgroundImageSymbol, "12.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas4Symbol, heightSymbol, canvas4HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas4Symbol, widthSymbol, canvas4WidthConst, numberSymbol);
     }
 
     static Object canvas4Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvas4Symbol, backgroundImageSymbol, (Object) "12.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas4Symbol, backgroundImageSymbol, "12.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas4Symbol, heightSymbol, canvas4HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas4Symbol, widthSymbol, canvas4WidthConst, numberSymbol);
     }
@@ -2818,22 +2785,22 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object button4ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4ColorValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, true, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, button4FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, button4WidthConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, oneValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
     static Object button4Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4ColorValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, true, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, button4FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, button4WidthConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, oneValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
     public Object Button4$Click() throws Throwable {
@@ -2842,7 +2809,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object canvas5ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvas5Symbol, backgroundImageSymbol, (Object) "14.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas5Symbol, backgroundImageSymbol, "14.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas5Symbol, heightSymbol, canvas5HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas5Symbol, widthSymbol, canvas5WidthConst, numberSymbol);
     }
@@ -2852,7 +2819,7 @@ public class Screen1 extends Form implements Runnable {
      * the saved name.
      */
     static Object canvas5Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvas5Symbol, backgroundImageSymbol, (Object) "14.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas5Symbol, backgroundImageSymbol, "14.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas5Symbol, heightSymbol, canvas5HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas5Symbol, widthSymbol, canvas5WidthConst, numberSymbol);
     }
@@ -2867,22 +2834,22 @@ public class Screen1 extends Form implements Runnable {
 
     static Object button5ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5ColorValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, true, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, button5FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, button5WidthConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, oneValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
     static Object button5Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5ColorValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, true, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, button5FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, button5WidthConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, oneValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
     public Object Button5$Click() throws Throwable {
@@ -2893,13 +2860,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object canvas6ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvas6Symbol, backgroundImageSymbol, (Object) "15.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas6Symbol, backgroundImageSymbol, "15.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas6Symbol, heightSymbol, canvas6HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas6Symbol, widthSymbol, canvas6WidthConst, numberSymbol);
     }
 
     static Object canvas6Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvas6Symbol, backgroundImageSymbol, (Object) "15.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas6Symbol, backgroundImageSymbol, "15.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(canvas6Symbol, heightSymbol, canvas6HeightConst, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas6Symbol, widthSymbol, canvas6WidthConst, numberSymbol);
     }
@@ -2922,12 +2889,12 @@ public class Screen1 extends Form implements Runnable {
 
     static Object button6ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, button6ColorValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, true, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, button6FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, button6HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, button6WidthConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, shapeSymbol, oneValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button6Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(button6Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
     /**
@@ -2935,12 +2902,12 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object button6Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, button6ColorValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, (Object) true, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, true, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, button6FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, button6HeightConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, button6WidthConst, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, shapeSymbol, oneValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button6Symbol, textPropertySymbol, (Object) "Save Wallpaper", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(button6Symbol, textPropertySymbol, "Save Wallpaper", textSymbol);
     }
 
     // Click handlers and the property setup of the wallpaper canvases, labels and save
@@ -3870,19 +3837,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        // A null environment gives 1 + 1 = 2, whose low bit is 0. A present one gives 0 + 1 = 1,
-        // whose low bit is 1.
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
         // Returns the default both when the environment is null and when the name is unbound.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
@@ -4001,7 +3958,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
-                    o = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -4021,7 +3977,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) o;
-                        o = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -4031,7 +3986,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -4043,7 +3997,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) o;
-                        o = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -4057,7 +4010,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) o;
-                        o = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -4069,7 +4021,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
-                        containerName = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -4083,7 +4034,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -4096,7 +4046,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) o;
-                        o = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -4113,7 +4062,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) o;
-                        o = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -4137,15 +4085,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -4160,7 +4105,7 @@ public class Screen1 extends Form implements Runnable {
             // Prepending reverses the order, and reverseInPlace below restores it before the join.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
